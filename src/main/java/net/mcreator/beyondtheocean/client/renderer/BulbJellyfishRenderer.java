@@ -1,0 +1,68 @@
+package net.mcreator.beyondtheocean.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.beyondtheocean.client.model.ModelBulb_Jellyfish;
+import net.mcreator.beyondtheocean.client.model.animations.Astral_WhaleAnimation;
+import net.mcreator.beyondtheocean.client.model.animations.Bulb_JellyfishAnimation;
+import net.mcreator.beyondtheocean.entity.BulbJellyfishEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BulbJellyfishRenderer extends MobRenderer<BulbJellyfishEntity, ModelBulb_Jellyfish<BulbJellyfishEntity>> {
+	public BulbJellyfishRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(ModelBulb_Jellyfish.LAYER_LOCATION)), 0f);
+		this.addLayer(new RenderLayer<BulbJellyfishEntity, ModelBulb_Jellyfish<BulbJellyfishEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("beyond_the_ocean:textures/entities/bulb_jellyfish.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BulbJellyfishEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BulbJellyfishEntity entity) {
+		return ResourceLocation.parse("beyond_the_ocean:textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	private static final class AnimatedModel extends ModelBulb_Jellyfish<BulbJellyfishEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<BulbJellyfishEntity>() {
+			@Override
+			public ModelPart root() {
+				return root;
+			}
+
+			@Override
+			public void setupAnim(BulbJellyfishEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+				this.root().getAllParts().forEach(ModelPart::resetPose);
+				this.animate(entity.animationState0, Bulb_JellyfishAnimation.Idle, ticks, 1f);
+				this.animate(entity.animationState1, Astral_WhaleAnimation.swim, ticks, 1f);
+				this.animate(entity.animationState2, Bulb_JellyfishAnimation.swim, ticks, 1f);
+				this.animate(entity.animationState3, Bulb_JellyfishAnimation.animation, ticks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void setupAnim(BulbJellyfishEntity entity, float limbSwing, float limbSwingAmount, float ambientTick, float headDirection, float headPitch) {
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ambientTick, headDirection, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ambientTick, headDirection, headPitch);
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.beyondtheocean.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.beyondtheocean.client.model.ModelRadikrake;
+import net.mcreator.beyondtheocean.client.model.animations.RadikrakeAnimation;
+import net.mcreator.beyondtheocean.entity.BulbKrakeEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BulbKrakeRenderer extends MobRenderer<BulbKrakeEntity, ModelRadikrake<BulbKrakeEntity>> {
+	public BulbKrakeRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(ModelRadikrake.LAYER_LOCATION)), 0.5f);
+		this.addLayer(new RenderLayer<BulbKrakeEntity, ModelRadikrake<BulbKrakeEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("beyond_the_ocean:textures/entities/radikrake_bulb_texture_trp.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BulbKrakeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BulbKrakeEntity entity) {
+		return ResourceLocation.parse("beyond_the_ocean:textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	private static final class AnimatedModel extends ModelRadikrake<BulbKrakeEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<BulbKrakeEntity>() {
+			@Override
+			public ModelPart root() {
+				return root;
+			}
+
+			@Override
+			public void setupAnim(BulbKrakeEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+				this.root().getAllParts().forEach(ModelPart::resetPose);
+				this.animate(entity.animationState0, RadikrakeAnimation.radikrake_Idle, ticks, 1f);
+				this.animate(entity.animationState1, RadikrakeAnimation.radikrake_swim, ticks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void setupAnim(BulbKrakeEntity entity, float limbSwing, float limbSwingAmount, float ambientTick, float headDirection, float headPitch) {
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ambientTick, headDirection, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ambientTick, headDirection, headPitch);
+		}
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.beyondtheocean.client.screens;
+
+import java.util.List;
+
+import net.mcreator.beyondtheocean.entity.SeaSerpentHeadEntity;
+import net.mcreator.beyondtheocean.procedures.SerpentBossbarDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.EventPriority;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class SeaserpentBossbarOverlay {
+    @SubscribeEvent(priority = EventPriority.HIGHEST)
+    public static void eventHandler(RenderGuiEvent.Pre event) {
+        int w = event.getGuiGraphics().guiWidth();
+        int h = event.getGuiGraphics().guiHeight();
+        Player player = Minecraft.getInstance().player;
+        if (player == null) return;
+
+
+        Level world = player.level();
+        double x = player.getX();
+        double y = player.getY();
+        double z = player.getZ();
+
+        if (!SerpentBossbarDisplayOverlayIngameProcedure.execute(world, x, y, z))
+            return;
+
+
+        List<SeaSerpentHeadEntity> bosses = world.getEntitiesOfClass(SeaSerpentHeadEntity.class,
+                player.getBoundingBox().inflate(64));
+        if (bosses.isEmpty())
+            return;
+        SeaSerpentHeadEntity boss = bosses.get(0);
+
+
+        double hp = boss.getHealth();
+        double maxHp = boss.getMaxHealth();
+        int barWidth = 180;
+        int progressBarWidth = (int) Math.round(barWidth * (hp / maxHp));
+
+
+        int bossbarWidth = 200;
+        int bossbarHeight = 20;
+        int bossbarX = w / 2 - bossbarWidth / 2;
+        int bossbarY = h / 2 - 110;
+
+
+        ResourceLocation progressBar = ResourceLocation.parse("beyond_the_ocean:textures/screens/bar_background_cd.png");
+        ResourceLocation diamond = ResourceLocation.parse("beyond_the_ocean:textures/screens/bar_7.png");
+        ResourceLocation boss32 = ResourceLocation.parse("beyond_the_ocean:textures/screens/serpent_bar.png");
+
+
+        event.getGuiGraphics().blit(progressBar,
+                bossbarX, bossbarY - 10,
+                0, 0,
+                bossbarWidth, bossbarHeight,
+                bossbarWidth, bossbarHeight);
+
+
+        event.getGuiGraphics().blit(diamond,
+                bossbarX + 10, bossbarY + 1, 0, 0,
+                progressBarWidth, 3, 180, 3);
+
+
+        event.getGuiGraphics().blit(boss32,
+                bossbarX, bossbarY - 10,
+                0, 0,
+                bossbarWidth, bossbarHeight,
+                bossbarWidth, bossbarHeight);
+
+        String hpText = (int) hp + " / " + (int) maxHp;
+        event.getGuiGraphics().drawString(
+                Minecraft.getInstance().font,
+                hpText,
+                bossbarX + bossbarWidth / 2 - 20,
+                bossbarY - 20,
+                0xFFFFFF,
+                true
+        );
+    }
+}

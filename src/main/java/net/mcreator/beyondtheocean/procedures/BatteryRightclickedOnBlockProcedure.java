@@ -1,0 +1,6 @@
+package net.mcreator.beyondtheocean.procedures;
+
+public class BatteryRightclickedOnBlockProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.beyondtheocean.procedures;
+
+public class DivingInventoryThisGUIIsOpenedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.beyondtheocean.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class FuelCondition5Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double max = 0;
+		max = (double) (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxFuel") / 5);
+		return getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Fuel") > max * 4 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Fuel") <= max * 5;
+	}
+
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.getBlockEntity(pos);
+		if (blockEntity != null)
+			return blockEntity.getPersistentData().getDouble(tag);
+		return -1;
+	}
+}

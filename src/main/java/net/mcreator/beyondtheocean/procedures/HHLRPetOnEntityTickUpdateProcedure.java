@@ -1,0 +1,40 @@
+package net.mcreator.beyondtheocean.procedures;
+
+import net.mcreator.beyondtheocean.network.BeyondTheOceanModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.common.NeoForgeMod;
+
+public class HHLRPetOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null).getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).Petslot != 3) && !entity.level().isClientSide()) {
+			entity.discard();
+		}
+		entity.setNoGravity(true);
+		if (entity instanceof Mob _mobEnt)
+			_mobEnt.getNavigation().moveTo((entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null).getX(), (entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null).getY(),
+					(entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null).getZ(), 1);
+		if (world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(15), e -> true).isEmpty()) {
+			entity.teleportTo((entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null).getX(), (entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null).getY(),
+					(entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null).getZ());
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				_serverPlayer.connection.teleport((entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null).getX(), (entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null).getY(), (entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null).getZ(), entity.getYRot(),
+						entity.getXRot());
+			}
+		}
+		if (entity instanceof LivingEntity _livEnt12 && _livEnt12.getAttributes().hasAttribute(NeoForgeMod.SWIM_SPEED))
+			_livEnt12.getAttribute(NeoForgeMod.SWIM_SPEED).setBaseValue(2);
+		if (entity instanceof LivingEntity _livEnt13 && _livEnt13.getAttributes().hasAttribute(Attributes.FLYING_SPEED))
+			_livEnt13.getAttribute(Attributes.FLYING_SPEED).setBaseValue(2);
+	}
+}

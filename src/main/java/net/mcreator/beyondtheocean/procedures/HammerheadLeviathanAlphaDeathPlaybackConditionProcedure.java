@@ -1,0 +1,12 @@
+package net.mcreator.beyondtheocean.procedures;
+
+import net.mcreator.beyondtheocean.entity.HammerheadLeviathanAlphaEntity;
+import net.minecraft.world.entity.Entity;
+
+public class HammerheadLeviathanAlphaDeathPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof HammerheadLeviathanAlphaEntity _datEntI ? _datEntI.getEntityData().get(HammerheadLeviathanAlphaEntity.DATA_death) : false);
+	}
+}

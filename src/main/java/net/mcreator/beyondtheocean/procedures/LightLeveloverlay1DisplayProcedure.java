@@ -1,0 +1,15 @@
+package net.mcreator.beyondtheocean.procedures;
+
+import net.mcreator.beyondtheocean.network.BeyondTheOceanModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LightLeveloverlay1DisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES)).BlessingofLight && (entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES)).LightExp > 95) {
+			return true;
+		}
+		return false;
+	}
+}

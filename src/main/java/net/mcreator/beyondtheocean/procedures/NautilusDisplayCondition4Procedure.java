@@ -1,0 +1,15 @@
+package net.mcreator.beyondtheocean.procedures;
+
+import net.mcreator.beyondtheocean.entity.NautilusEntity;
+import net.minecraft.world.entity.Entity;
+
+public class NautilusDisplayCondition4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof NautilusEntity _datEntI ? _datEntI.getEntityData().get(NautilusEntity.DATA_version) : 0) == 4) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.beyondtheocean.procedures;
+
+import net.mcreator.beyondtheocean.entity.PlesiodonEntity;
+import net.minecraft.world.entity.Entity;
+
+public class PlesiodonPlaybackConditionAttack3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof PlesiodonEntity animatable ? (int) animatable.getEntityData().get(PlesiodonEntity.DATA_Attack) : 0) == 3) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.beyondtheocean.procedures;
+
+import net.mcreator.beyondtheocean.entity.PlesiodonEntity;
+import net.minecraft.world.entity.Entity;
+
+public class PlesiodonPlaybackConditionSwimProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof PlesiodonEntity animatable ? (boolean) animatable.getEntityData().get(PlesiodonEntity.DATA_swim) : false);
+	}
+}

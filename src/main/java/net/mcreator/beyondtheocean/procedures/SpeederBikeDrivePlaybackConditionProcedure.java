@@ -1,0 +1,12 @@
+package net.mcreator.beyondtheocean.procedures;
+
+import net.mcreator.beyondtheocean.entity.SpeederBikeEntity;
+import net.minecraft.world.entity.Entity;
+
+public class SpeederBikeDrivePlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((entity instanceof SpeederBikeEntity _datEntL0) ? _datEntL0.getEntityData().get(SpeederBikeEntity.DATA_drive) : false));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.beyondtheocean.procedures;
+
+import net.mcreator.beyondtheocean.network.BeyondTheOceanModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Talk1a8Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES)).Elyra_Interaction == 8) {
+			return true;
+		}
+		return false;
+	}
+}
