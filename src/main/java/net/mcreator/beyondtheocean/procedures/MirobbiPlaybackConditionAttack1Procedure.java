@@ -7,6 +7,6 @@ public class MirobbiPlaybackConditionAttack1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof MirobbiEntity _datEntL0 && _datEntL0.getEntityData().get(MirobbiEntity.DATA_attack1) instanceof Boolean _boolVar ? _boolVar : false;
+		return entity instanceof MirobbiEntity _datEntL0 && _datEntL0.getEntityData().get(MirobbiEntity.DATA_attack1);
 	}
 }

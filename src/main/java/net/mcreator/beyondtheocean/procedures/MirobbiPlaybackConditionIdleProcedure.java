@@ -7,6 +7,6 @@ public class MirobbiPlaybackConditionIdleProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof MirobbiEntity _datEntL0 && _datEntL0.getEntityData().get(MirobbiEntity.DATA_idle) instanceof Boolean _boolVar ? _boolVar : false;
+		return entity instanceof MirobbiEntity _datEntL0 && _datEntL0.getEntityData().get(MirobbiEntity.DATA_idle);
 	}
 }

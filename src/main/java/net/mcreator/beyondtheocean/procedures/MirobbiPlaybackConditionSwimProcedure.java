@@ -7,6 +7,6 @@ public class MirobbiPlaybackConditionSwimProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof MirobbiEntity _datEntL0 && _datEntL0.getEntityData().get(MirobbiEntity.DATA_Swim) instanceof Boolean _boolVar ? _boolVar : false;
+		return entity instanceof MirobbiEntity _datEntL0 && _datEntL0.getEntityData().get(MirobbiEntity.DATA_Swim);
 	}
 }

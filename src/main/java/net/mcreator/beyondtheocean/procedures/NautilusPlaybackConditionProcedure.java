@@ -7,6 +7,6 @@ public class NautilusPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof NautilusEntity _datEntL0 && _datEntL0.getEntityData().get(NautilusEntity.DATA_hidestate) instanceof Boolean _boolVar ? _boolVar : false;
+		return entity instanceof NautilusEntity _datEntL0 && _datEntL0.getEntityData().get(NautilusEntity.DATA_hidestate);
 	}
 }

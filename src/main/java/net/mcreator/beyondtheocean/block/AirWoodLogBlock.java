@@ -1,0 +1,10 @@
+package net.mcreator.beyondtheocean.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AirWoodLogBlock extends RotatedPillarBlock {
+	public AirWoodLogBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.beyondtheocean.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AirWooddPlanksBlock extends Block {
+	public AirWooddPlanksBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.beyondtheocean.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledGlowingVoidStoneBlock extends Block {
+	public ChiseledGlowingVoidStoneBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+}

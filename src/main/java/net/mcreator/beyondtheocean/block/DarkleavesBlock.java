@@ -1,0 +1,10 @@
+package net.mcreator.beyondtheocean.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkleavesBlock extends LeavesBlock {
+	public DarkleavesBlock() {
+		super(BlockBehaviour.Properties.of().strength(0.2f).noOcclusion());
+	}
+}

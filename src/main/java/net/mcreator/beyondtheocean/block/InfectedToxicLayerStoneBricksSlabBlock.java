@@ -1,0 +1,18 @@
+package net.mcreator.beyondtheocean.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class InfectedToxicLayerStoneBricksSlabBlock extends SlabBlock {
+	public InfectedToxicLayerStoneBricksSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.beyondtheocean.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modeldephts_axolotl<T extends Entity> extends BlankModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("beyond_the_ocean", "modeldephts_axolotl"), "main");
+
+	public Modeldephts_axolotl(ModelPart root) {
+		super(root);
+	}
+}

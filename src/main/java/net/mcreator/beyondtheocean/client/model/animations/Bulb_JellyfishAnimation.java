@@ -1,0 +1,9 @@
+package net.mcreator.beyondtheocean.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class Bulb_JellyfishAnimation {
+	public static final AnimationDefinition Idle = AnimationDefinition.Builder.withLength(2f).looping().build();
+	public static final AnimationDefinition swim = AnimationDefinition.Builder.withLength(2f).looping().build();
+	public static final AnimationDefinition animation = AnimationDefinition.Builder.withLength(2f).looping().build();
+}

@@ -1,0 +1,18 @@
+package net.mcreator.beyondtheocean.client.renderer;
+
+import net.mcreator.beyondtheocean.client.model.ModelCatfish;
+import net.mcreator.beyondtheocean.entity.CatfishV3Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CatfishV3Renderer extends MobRenderer<CatfishV3Entity, ModelCatfish<CatfishV3Entity>> {
+	public CatfishV3Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCatfish<>(context.bakeLayer(ModelCatfish.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(CatfishV3Entity entity) {
+		return ResourceLocation.parse("beyond_the_ocean:textures/entities/catfish_v_3.png");
+	}
+}

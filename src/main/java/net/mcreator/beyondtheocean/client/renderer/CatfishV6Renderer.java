@@ -1,0 +1,18 @@
+package net.mcreator.beyondtheocean.client.renderer;
+
+import net.mcreator.beyondtheocean.client.model.ModelCatfish;
+import net.mcreator.beyondtheocean.entity.CatfishV6Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CatfishV6Renderer extends MobRenderer<CatfishV6Entity, ModelCatfish<CatfishV6Entity>> {
+	public CatfishV6Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCatfish<>(context.bakeLayer(ModelCatfish.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(CatfishV6Entity entity) {
+		return ResourceLocation.parse("beyond_the_ocean:textures/entities/catfish_v_6.png");
+	}
+}

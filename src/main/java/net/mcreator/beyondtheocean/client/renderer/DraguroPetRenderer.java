@@ -1,0 +1,18 @@
+package net.mcreator.beyondtheocean.client.renderer;
+
+import net.mcreator.beyondtheocean.client.model.Modelmodel;
+import net.mcreator.beyondtheocean.entity.DraguroPetEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DraguroPetRenderer extends MobRenderer<DraguroPetEntity, Modelmodel<DraguroPetEntity>> {
+	public DraguroPetRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmodel<>(context.bakeLayer(Modelmodel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(DraguroPetEntity entity) {
+		return ResourceLocation.parse("beyond_the_ocean:textures/entities/draguro_pet.png");
+	}
+}

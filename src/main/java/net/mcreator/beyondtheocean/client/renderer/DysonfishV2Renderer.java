@@ -1,0 +1,18 @@
+package net.mcreator.beyondtheocean.client.renderer;
+
+import net.mcreator.beyondtheocean.client.model.ModelDyson_Fish;
+import net.mcreator.beyondtheocean.entity.DysonfishV2Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DysonfishV2Renderer extends MobRenderer<DysonfishV2Entity, ModelDyson_Fish<DysonfishV2Entity>> {
+	public DysonfishV2Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelDyson_Fish<>(context.bakeLayer(ModelDyson_Fish.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(DysonfishV2Entity entity) {
+		return ResourceLocation.parse("beyond_the_ocean:textures/entities/dysonfish_v_2.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.beyondtheocean.client.renderer;
+
+import net.mcreator.beyondtheocean.client.model.ModelFae_Orb;
+import net.mcreator.beyondtheocean.entity.FaeBombEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FaeBombRenderer extends MobRenderer<FaeBombEntity, ModelFae_Orb<FaeBombEntity>> {
+	public FaeBombRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelFae_Orb<>(context.bakeLayer(ModelFae_Orb.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(FaeBombEntity entity) {
+		return ResourceLocation.parse("beyond_the_ocean:textures/entities/fae_bomb.png");
+	}
+}

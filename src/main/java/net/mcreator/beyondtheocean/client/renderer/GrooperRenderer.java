@@ -1,0 +1,37 @@
+package net.mcreator.beyondtheocean.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.beyondtheocean.client.model.ModelGrooper;
+import net.mcreator.beyondtheocean.entity.GrooperEntity;
+import net.mcreator.beyondtheocean.procedures.GrooperDisplayConditionRockyTextureProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GrooperRenderer extends MobRenderer<GrooperEntity, ModelGrooper<GrooperEntity>> {
+	public GrooperRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelGrooper<>(context.bakeLayer(ModelGrooper.LAYER_LOCATION)), 0.5f);
+		this.addLayer(new RenderLayer<GrooperEntity, ModelGrooper<GrooperEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("beyond_the_ocean:textures/entities/grooper_rocky.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GrooperEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (GrooperDisplayConditionRockyTextureProcedure.execute()) {
+					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				}
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GrooperEntity entity) {
+		return ResourceLocation.parse("beyond_the_ocean:textures/entities/grooper.png");
+	}
+}

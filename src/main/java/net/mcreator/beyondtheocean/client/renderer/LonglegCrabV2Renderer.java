@@ -1,0 +1,18 @@
+package net.mcreator.beyondtheocean.client.renderer;
+
+import net.mcreator.beyondtheocean.client.model.ModelLongleg_Crab;
+import net.mcreator.beyondtheocean.entity.LonglegCrabV2Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LonglegCrabV2Renderer extends MobRenderer<LonglegCrabV2Entity, ModelLongleg_Crab<LonglegCrabV2Entity>> {
+	public LonglegCrabV2Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelLongleg_Crab<>(context.bakeLayer(ModelLongleg_Crab.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LonglegCrabV2Entity entity) {
+		return ResourceLocation.parse("beyond_the_ocean:textures/entities/longleg_crab_v_2.png");
+	}
+}

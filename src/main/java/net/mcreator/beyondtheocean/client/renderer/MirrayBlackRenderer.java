@@ -1,0 +1,18 @@
+package net.mcreator.beyondtheocean.client.renderer;
+
+import net.mcreator.beyondtheocean.client.model.Modelmirray;
+import net.mcreator.beyondtheocean.entity.MirrayBlackEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MirrayBlackRenderer extends MobRenderer<MirrayBlackEntity, Modelmirray<MirrayBlackEntity>> {
+	public MirrayBlackRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmirray<>(context.bakeLayer(Modelmirray.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MirrayBlackEntity entity) {
+		return ResourceLocation.parse("beyond_the_ocean:textures/entities/mirray_black.png");
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.beyondtheocean.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.beyondtheocean.client.model.ModelPiercing_Ozean_Converted;
+import net.mcreator.beyondtheocean.entity.PiercingOceanProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class PiercingOceanProjectileRenderer extends EntityRenderer<PiercingOceanProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("beyond_the_ocean:textures/entities/piercing_ocean_projectile.png");
+	private final ModelPiercing_Ozean_Converted<PiercingOceanProjectileEntity> model;
+
+	public PiercingOceanProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelPiercing_Ozean_Converted<>(context.bakeLayer(ModelPiercing_Ozean_Converted.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(PiercingOceanProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PiercingOceanProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.beyondtheocean.client.renderer;
+
+import net.mcreator.beyondtheocean.client.model.ModelSeahorse;
+import net.mcreator.beyondtheocean.entity.SeahorseV10Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SeahorseV10Renderer extends MobRenderer<SeahorseV10Entity, ModelSeahorse<SeahorseV10Entity>> {
+	public SeahorseV10Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelSeahorse<>(context.bakeLayer(ModelSeahorse.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SeahorseV10Entity entity) {
+		return ResourceLocation.parse("beyond_the_ocean:textures/entities/seahorse_v_10.png");
+	}
+}

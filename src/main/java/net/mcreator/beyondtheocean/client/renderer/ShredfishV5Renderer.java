@@ -1,0 +1,18 @@
+package net.mcreator.beyondtheocean.client.renderer;
+
+import net.mcreator.beyondtheocean.client.model.ModelShredfish;
+import net.mcreator.beyondtheocean.entity.ShredfishV5Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShredfishV5Renderer extends MobRenderer<ShredfishV5Entity, ModelShredfish<ShredfishV5Entity>> {
+	public ShredfishV5Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelShredfish<>(context.bakeLayer(ModelShredfish.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ShredfishV5Entity entity) {
+		return ResourceLocation.parse("beyond_the_ocean:textures/entities/shredfish_v_5.png");
+	}
+}

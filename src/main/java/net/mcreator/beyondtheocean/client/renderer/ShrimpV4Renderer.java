@@ -1,0 +1,18 @@
+package net.mcreator.beyondtheocean.client.renderer;
+
+import net.mcreator.beyondtheocean.client.model.ModelShrimp;
+import net.mcreator.beyondtheocean.entity.ShrimpV4Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShrimpV4Renderer extends MobRenderer<ShrimpV4Entity, ModelShrimp<ShrimpV4Entity>> {
+	public ShrimpV4Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelShrimp<>(context.bakeLayer(ModelShrimp.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ShrimpV4Entity entity) {
+		return ResourceLocation.parse("beyond_the_ocean:textures/entities/shrimp_v_4.png");
+	}
+}

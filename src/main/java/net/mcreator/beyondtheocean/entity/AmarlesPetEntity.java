@@ -1,0 +1,18 @@
+package net.mcreator.beyondtheocean.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.Level;
+
+public class AmarlesPetEntity extends TamableAnimal {
+	public AmarlesPetEntity(EntityType<AmarlesPetEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.beyondtheocean.entity;
+
+import net.mcreator.beyondtheocean.procedures.HHLRPetOnEntityTickUpdateProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.Level;
+
+public class HHLRPetEntity extends TamableAnimal {
+	public HHLRPetEntity(EntityType<HHLRPetEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		HHLRPetOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.beyondtheocean.entity;
+
+import javax.annotation.Nullable;
+import net.mcreator.beyondtheocean.procedures.HammerheadLeviathanDeathPlaybackConditionProcedure;
+import net.mcreator.beyondtheocean.procedures.HammerheadLeviathanOnInitialEntitySpawnProcedure;
+import net.mcreator.beyondtheocean.procedures.HammerheadLeviathanPlaybackConditionAttackProcedure;
+import net.mcreator.beyondtheocean.procedures.HammerheadLeviathanPlaybackConditionProcedure;
+import net.mcreator.beyondtheocean.procedures.HammerheadLeviathanRoarPlaybackConditionProcedure;
+import net.mcreator.beyondtheocean.procedures.SpecialIdlePlaybackConditionProcedure;
+import net.mcreator.beyondtheocean.procedures.SpecialSwimPlaybackConditionProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class HammerheadLeviathanEntity extends PathfinderMob {
+	public static final EntityDataAccessor<Boolean> DATA_attack_1 = SynchedEntityData.defineId(HammerheadLeviathanEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Boolean> DATA_attack_2 = SynchedEntityData.defineId(HammerheadLeviathanEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Boolean> DATA_attack_3 = SynchedEntityData.defineId(HammerheadLeviathanEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Boolean> DATA_death = SynchedEntityData.defineId(HammerheadLeviathanEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Boolean> DATA_idle = SynchedEntityData.defineId(HammerheadLeviathanEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Boolean> DATA_swimfast = SynchedEntityData.defineId(HammerheadLeviathanEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Boolean> DATA_swimslow = SynchedEntityData.defineId(HammerheadLeviathanEntity.class, EntityDataSerializers.BOOLEAN);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState animationState4 = new AnimationState();
+	public final AnimationState animationState5 = new AnimationState();
+
+	public HammerheadLeviathanEntity(EntityType<HammerheadLeviathanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_attack_1, false);
+		builder.define(DATA_attack_2, false);
+		builder.define(DATA_attack_3, false);
+		builder.define(DATA_death, false);
+		builder.define(DATA_idle, false);
+		builder.define(DATA_swimfast, false);
+		builder.define(DATA_swimslow, false);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		HammerheadLeviathanOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(HammerheadLeviathanDeathPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(HammerheadLeviathanPlaybackConditionAttackProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(HammerheadLeviathanPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState3.animateWhen(HammerheadLeviathanRoarPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState4.animateWhen(SpecialIdlePlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState5.animateWhen(SpecialSwimPlaybackConditionProcedure.execute(this), this.tickCount);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.beyondtheocean.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PiercingOceanProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public PiercingOceanProjectileEntity(EntityType<? extends PiercingOceanProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.beyondtheocean.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class SeaSerpentBody10Entity extends PathfinderMob {
+	public SeaSerpentBody10Entity(EntityType<SeaSerpentBody10Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "sea_serpent_body_10";
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.beyondtheocean.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RawCatfishItem extends Item {
+	public RawCatfishItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.1f).build()));
+	}
+}

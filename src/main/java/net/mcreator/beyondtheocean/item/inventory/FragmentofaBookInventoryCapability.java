@@ -1,0 +1,11 @@
+package net.mcreator.beyondtheocean.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class FragmentofaBookInventoryCapability extends ComponentItemHandler {
+	public FragmentofaBookInventoryCapability(ItemStack parent) {
+		super(parent, DataComponents.CONTAINER, 9);
+	}
+}

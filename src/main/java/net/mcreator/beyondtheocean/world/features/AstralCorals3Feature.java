@@ -1,0 +1,7 @@
+package net.mcreator.beyondtheocean.world.features;
+
+public class AstralCorals3Feature extends StructureFeature {
+	public AstralCorals3Feature() {
+		super("astral_corals_3");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.beyondtheocean.world.features;
+
+public class DarkStoneVulcanFeature extends StructureFeature {
+	public DarkStoneVulcanFeature() {
+		super("dark_stone_vulcan");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.beyondtheocean.world.features;
+
+public class DarkbulbshroomFeature extends StructureFeature {
+	public DarkbulbshroomFeature() {
+		super("darkbulbshroom");
+	}
+}

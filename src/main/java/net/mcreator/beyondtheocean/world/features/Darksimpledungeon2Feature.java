@@ -1,0 +1,7 @@
+package net.mcreator.beyondtheocean.world.features;
+
+public class Darksimpledungeon2Feature extends StructureFeature {
+	public Darksimpledungeon2Feature() {
+		super("darksimpledungeon_2");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.beyondtheocean.world.features;
+
+public class GiantdarkbulbshroomFeature extends StructureFeature {
+	public GiantdarkbulbshroomFeature() {
+		super("giantdarkbulbshroom");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.beyondtheocean.world.features;
+
+public class GreatdarkbulbshroomFeature extends StructureFeature {
+	public GreatdarkbulbshroomFeature() {
+		super("greatdarkbulbshroom");
+	}
+}

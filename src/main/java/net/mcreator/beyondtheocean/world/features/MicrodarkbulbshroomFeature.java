@@ -1,0 +1,7 @@
+package net.mcreator.beyondtheocean.world.features;
+
+public class MicrodarkbulbshroomFeature extends StructureFeature {
+	public MicrodarkbulbshroomFeature() {
+		super("microdarkbulbshroom");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.beyondtheocean.world.features;
+
+import net.mcreator.beyondtheocean.procedures.Placementfeature7AdditionalGenerationConditionProcedure;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class Placementfeature7Feature extends StructureFeature {
+	public Placementfeature7Feature() {
+		super("placementfeature_7");
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.level();
+		int x = context.origin().getX();
+		int y = context.origin().getY();
+		int z = context.origin().getZ();
+		if (!Placementfeature7AdditionalGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+		return super.place(context);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.beyondtheocean.world.features;
+
+public class Rock1Feature extends StructureFeature {
+	public Rock1Feature() {
+		super("rock_1");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.beyondtheocean.world.features;
+
+public class Rock3Feature extends StructureFeature {
+	public Rock3Feature() {
+		super("rock_3");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.beyondtheocean.world.features;
+
+public class SmallPalmtreeFeature extends StructureFeature {
+	public SmallPalmtreeFeature() {
+		super("small_palmtree");
+	}
+}

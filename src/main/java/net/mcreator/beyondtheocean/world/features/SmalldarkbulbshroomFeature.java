@@ -1,0 +1,7 @@
+package net.mcreator.beyondtheocean.world.features;
+
+public class SmalldarkbulbshroomFeature extends StructureFeature {
+	public SmalldarkbulbshroomFeature() {
+		super("smalldarkbulbshroom");
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.beyondtheocean.world.inventory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import net.mcreator.beyondtheocean.init.BeyondTheOceanModMenus;
+import net.mcreator.beyondtheocean.procedures.OrbitGuiOpenProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerContainerEvent;
+
+@EventBusSubscriber
+public class PortalActivator1Menu extends AbstractContainerMenu implements BeyondTheOceanModMenus.MenuAccessor {
+	public final Map<String, Object> menuState = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public PortalActivator1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BeyondTheOceanModMenus.PORTAL_ACTIVATOR_1.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return Collections.unmodifiableMap(customSlots);
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+
+	@SubscribeEvent
+	public static void onOpen(PlayerContainerEvent.Open event) {
+		if (event.getContainer() instanceof PortalActivator1Menu)
+			OrbitGuiOpenProcedure.execute(event.getEntity().level());
+	}
+}

@@ -1,0 +1,217 @@
+package net.mcreator.beyondtheocean;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.beyondtheocean.client.gui.CrusherGuiScreen;
+import net.mcreator.beyondtheocean.init.BeyondTheOceanModBlocks;
+import net.mcreator.beyondtheocean.init.BeyondTheOceanModItems;
+import net.mcreator.beyondtheocean.init.BeyondTheOceanModMenus;
+import net.mcreator.beyondtheocean.world.inventory.*;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.loading.Launcher;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.energy.IEnergyStorage;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
+
+class Issue5MachinesTest {
+	final Launcher l = Launcher.start();
+	final List<BlockPos> placed = new ArrayList<>();
+	int x = 2000;
+
+	@AfterEach
+	void clear() {
+		l.player.closeContainer();
+		l.player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		placed.forEach(p -> l.level.setBlock(p, Blocks.AIR.defaultBlockState(), 3));
+		l.level.getEntitiesOfClass(ItemEntity.class, new AABB(2000, 0, -50, 2999, 300, 50), e -> true).forEach(Entity::discard);
+	}
+
+	BlockPos place(Supplier<? extends Block> block, BlockPos pos) {
+		l.level.setBlock(pos, block.get().defaultBlockState(), 3);
+		placed.add(pos);
+		return pos;
+	}
+
+	BlockPos place(Supplier<? extends Block> block) {
+		return place(block, new BlockPos(x += 4, 64, 0));
+	}
+
+	IEnergyStorage energy(BlockPos pos) {
+		return l.level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
+	}
+
+	IItemHandlerModifiable items(BlockPos pos) {
+		return (IItemHandlerModifiable) l.level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+	}
+
+	void charge(BlockPos pos, int amount) {
+		while (amount > 0)
+			amount -= energy(pos).receiveEnergy(amount, false);
+	}
+
+	void rightClick(BlockPos pos, ItemStack held) {
+		l.player.setItemInHand(InteractionHand.MAIN_HAND, held);
+		l.level.getBlockState(pos).useWithoutItem(l.level, l.player, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
+	}
+
+	List<ItemEntity> drops(BlockPos pos, double range) {
+		return l.level.getEntitiesOfClass(ItemEntity.class, new AABB(pos).inflate(range), e -> true);
+	}
+
+	CompoundTag data(BlockPos pos) {
+		return l.level.getBlockEntity(pos).getPersistentData();
+	}
+
+	@Test
+	void poweredCrusherCrushesWhatThePlayerHoldsAndUnpoweredDoesNothing() {
+		BlockPos crusher = place(BeyondTheOceanModBlocks.CRUSHER_ON);
+		charge(crusher, 1000);
+		rightClick(crusher, new ItemStack(BeyondTheOceanModBlocks.DEPTHS_STONE.get(), 2));
+		assertEquals(1, l.player.getMainHandItem().getCount());
+		assertEquals(900, energy(crusher).getEnergyStored());
+		assertTrue(Set.of(Items.COBBLESTONE, BeyondTheOceanModItems.GEODE.get()).contains(drops(crusher, 2).get(0).getItem().getItem()));
+		drops(crusher, 2).forEach(Entity::discard);
+		rightClick(crusher, new ItemStack(Blocks.COBBLESTONE, 2));
+		assertEquals(800, energy(crusher).getEnergyStored());
+		assertTrue(Set.of(Items.GRAVEL, Items.RAW_IRON).contains(drops(crusher, 2).get(0).getItem().getItem()));
+		assertFalse(l.level.particles.isEmpty());
+
+		BlockPos unpowered = place(BeyondTheOceanModBlocks.CRUSHER_ON);
+		charge(unpowered, 99);
+		rightClick(unpowered, new ItemStack(BeyondTheOceanModBlocks.DEPTHS_STONE.get(), 2));
+		assertEquals(2, l.player.getMainHandItem().getCount());
+		assertEquals(99, energy(unpowered).getEnergyStored());
+		assertTrue(drops(unpowered, 2).isEmpty());
+	}
+
+	@Test
+	void fuelledCrusherBurnsFuelCrushesIntoItsOutputAndItsGuiShowsIt() {
+		BlockPos crusher = place(BeyondTheOceanModBlocks.CRUSHER_ON);
+		items(crusher).setStackInSlot(0, new ItemStack(Items.BONE, 2));
+		items(crusher).setStackInSlot(1, new ItemStack(BeyondTheOceanModItems.DEPTHS_CRYSTAL.get()));
+		l.tick(23);
+		assertTrue(items(crusher).getStackInSlot(1).isEmpty());
+		assertEquals(800, data(crusher).getDouble("MaxFuel"));
+		double crushing = data(crusher).getDouble("Crushing");
+		assertTrue(crushing > 18.2 && crushing <= 23, "crushing " + crushing);
+		// each tick burns one fuel and crushes one step
+		assertEquals(801, data(crusher).getDouble("Fuel") + crushing);
+		rightClick(crusher, ItemStack.EMPTY);
+		GuiGraphics gui = new GuiGraphics();
+		new CrusherGuiScreen((CrusherGuiMenu) l.player.containerMenu, l.player.getInventory(), Component.literal("")).render(gui, 0, 0, 0);
+		List<String> drawn = gui.drawn.stream().map(GuiGraphics.Drawn::what).toList();
+		// crushing is in its third step of 11, fuel in its fifth of 5
+		assertTrue(drawn.contains("beyond_the_ocean:textures/screens/burn_progress_4.png"), drawn.toString());
+		assertTrue(drawn.contains("beyond_the_ocean:textures/screens/lit_progress_5.png"), drawn.toString());
+		assertFalse(drawn.contains("beyond_the_ocean:textures/screens/burn_progress.png"));
+		assertFalse(drawn.contains("beyond_the_ocean:textures/screens/lit_progress.png"));
+
+		l.tick(85);
+		assertEquals(1, items(crusher).getStackInSlot(0).getCount());
+		Item product = items(crusher).getStackInSlot(2).getItem();
+		assertTrue(product == Items.BONE_MEAL || product == Items.PRISMARINE_CRYSTALS, product.toString());
+		assertTrue(data(crusher).getDouble("Crushing") < 20);
+
+		// no fuel: nothing moves, the GUI draws the empty bars
+		BlockPos cold = place(BeyondTheOceanModBlocks.CRUSHER_ON);
+		items(cold).setStackInSlot(0, new ItemStack(Items.BONE, 2));
+		l.tick(20);
+		assertEquals(0, data(cold).getDouble("Crushing"));
+		assertEquals(2, items(cold).getStackInSlot(0).getCount());
+		rightClick(cold, ItemStack.EMPTY);
+		gui = new GuiGraphics();
+		new CrusherGuiScreen((CrusherGuiMenu) l.player.containerMenu, l.player.getInventory(), Component.literal("")).render(gui, 0, 0, 0);
+		drawn = gui.drawn.stream().map(GuiGraphics.Drawn::what).toList();
+		assertTrue(drawn.contains("beyond_the_ocean:textures/screens/burn_progress.png"));
+		assertTrue(drawn.contains("beyond_the_ocean:textures/screens/lit_progress.png"));
+	}
+
+	@Test
+	void crusherWithFuelButNothingToCrushKeepsItsCrystal() {
+		BlockPos crusher = place(BeyondTheOceanModBlocks.CRUSHER_ON);
+		items(crusher).setStackInSlot(0, new ItemStack(Items.STICK));
+		items(crusher).setStackInSlot(1, new ItemStack(BeyondTheOceanModItems.DEPTHS_CRYSTAL.get()));
+		l.tick(5);
+		assertEquals(1, items(crusher).getStackInSlot(1).getCount());
+		assertEquals(0, data(crusher).getDouble("Fuel"));
+	}
+
+	@Test
+	void distributorPassesEnergyToEachNeighbourThatTakesIt() {
+		BlockPos distributor = place(BeyondTheOceanModBlocks.DISTRIBUTOR);
+		BlockPos east = place(BeyondTheOceanModBlocks.CRUSHER_ON, distributor.east());
+		BlockPos above = place(BeyondTheOceanModBlocks.BATTERY_LOADING_STATION, distributor.above());
+		place(BeyondTheOceanModBlocks.DEPTHS_STONE, distributor.west());
+		charge(distributor, 1000);
+		l.tick(10);
+		assertEquals(100, energy(east).getEnergyStored());
+		assertEquals(100, energy(above).getEnergyStored());
+		assertEquals(800, energy(distributor).getEnergyStored());
+
+		// below 100 it passes nothing
+		BlockPos weak = place(BeyondTheOceanModBlocks.DISTRIBUTOR);
+		BlockPos next = place(BeyondTheOceanModBlocks.CRUSHER_ON, weak.east());
+		charge(weak, 99);
+		l.tick(10);
+		assertEquals(0, energy(next).getEnergyStored());
+	}
+
+	@Test
+	void batteryLoadingStationShowsItsChargedBatteriesOnRandomTick() {
+		BlockPos station = place(BeyondTheOceanModBlocks.BATTERY_LOADING_STATION);
+		assertTrue(l.level.getBlockState(station).isRandomlyTicking());
+		ItemStack used = new ItemStack(BeyondTheOceanModItems.BATTERY.get());
+		used.setDamageValue(1);
+		items(station).setStackInSlot(0, used);
+		items(station).setStackInSlot(1, new ItemStack(Items.STICK));
+		l.level.particles.clear();
+		l.level.getBlockState(station).randomTick(l.level, station, l.level.random);
+		assertTrue(l.level.particles.isEmpty());
+		items(station).setStackInSlot(3, new ItemStack(BeyondTheOceanModItems.BATTERY.get()));
+		l.level.getBlockState(station).randomTick(l.level, station, l.level.random);
+		assertEquals(List.of(ParticleTypes.GLOW, ParticleTypes.SQUID_INK, ParticleTypes.DUST_PLUME), l.level.particles.stream().map(p -> p.type()).toList());
+		assertEquals(station.getX() + 0.5, l.level.particles.get(0).x());
+	}
+
+	@Test
+	void eachMachineOpensItsGuiBoundToItsSlots() {
+		Map<Supplier<? extends Block>, Class<?>> guis = Map.of(BeyondTheOceanModBlocks.CRUSHER_ON, CrusherGuiMenu.class, BeyondTheOceanModBlocks.BATTERY_LOADING_STATION, BatteryLoadingStationGuiMenu.class,
+				BeyondTheOceanModBlocks.POWER_CELL_LOADING_STATION, PowerCellLoadingStationGuiMenu.class, BeyondTheOceanModBlocks.COAL_GENERATOR, CoalGeneratorGuiMenu.class, BeyondTheOceanModBlocks.OXYGEN_CONVERTER,
+				OxygenConverterGuiMenu.class, BeyondTheOceanModBlocks.OXYGAN_TANK_FILLER, OxyganTankFillerGuiMenu.class, BeyondTheOceanModBlocks.REINFORCING_MACHINE, ReinforcingGuiMenu.class);
+		guis.forEach((block, menu) -> {
+			BlockPos pos = place(block);
+			rightClick(pos, ItemStack.EMPTY);
+			assertInstanceOf(menu, l.player.containerMenu);
+			BeyondTheOceanModMenus.MenuAccessor accessor = (BeyondTheOceanModMenus.MenuAccessor) l.player.containerMenu;
+			assertFalse(accessor.getSlots().isEmpty(), menu.getSimpleName());
+			accessor.getSlots().get(0).set(new ItemStack(Items.STICK));
+			assertEquals(Items.STICK, items(pos).getStackInSlot(0).getItem(), menu.getSimpleName());
+			l.player.closeContainer();
+		});
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Minecraft 1.21.1 class of that name.
+package net.minecraft.client.color.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemColors {
+	public final Map<Object, ItemColor> colors = new HashMap<>();
+
+	public void register(ItemColor color, ItemLike... items) {
+		for (ItemLike i : items)
+			colors.put(i.asItem(), color);
+	}
+
+	public int getColor(ItemStack stack, int tintIndex) {
+		ItemColor c = colors.get(stack.getItem());
+		return c == null ? -1 : c.getColor(stack, tintIndex);
+	}
+}

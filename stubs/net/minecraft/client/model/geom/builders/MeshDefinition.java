@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft 1.21.1 class of that name.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+
+	public PartDefinition getRoot() {
+		return root;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Minecraft 1.21.1 class of that name.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+		super(level, x, y, z, xd, yd, zd);
+	}
+
+	protected void setSprite(TextureAtlasSprite sprite) {
+		this.sprite = sprite;
+	}
+
+	public void pickSprite(SpriteSet sprites) {
+		setSprite(sprites.get(random));
+	}
+}

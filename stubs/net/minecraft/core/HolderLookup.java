@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.21.1 class of that name.
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Minecraft 1.21.1 class of that name.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent literal(String text) {
+		return new MutableComponent(text, null);
+	}
+
+	static MutableComponent translatable(String key, Object... args) {
+		return new MutableComponent(null, key, args);
+	}
+
+	static MutableComponent empty() {
+		return literal("");
+	}
+
+	default MutableComponent copy() {
+		return (MutableComponent) this;
+	}
+}

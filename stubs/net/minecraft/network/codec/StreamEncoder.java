@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.21.1 class of that name.
+package net.minecraft.network.codec;
+
+@FunctionalInterface
+public interface StreamEncoder<O, T> {
+	void encode(O buffer, T value);
+}

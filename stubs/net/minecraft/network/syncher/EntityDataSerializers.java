@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft 1.21.1 class of that name.
+package net.minecraft.network.syncher;
+
+import net.minecraft.world.item.ItemStack;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {};
+	public static final EntityDataSerializer<Float> FLOAT = new EntityDataSerializer<>() {};
+	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {};
+	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {};
+	public static final EntityDataSerializer<ItemStack> ITEM_STACK = new EntityDataSerializer<>() {
+		public ItemStack copy(ItemStack v) {
+			return v.copy();
+		}
+	};
+}

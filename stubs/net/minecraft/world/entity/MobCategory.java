@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.21.1 class of that name.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

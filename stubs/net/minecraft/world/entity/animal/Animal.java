@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft 1.21.1 class of that name.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Animal extends AgeableMob {
+	protected Animal(EntityType<? extends Animal> type, Level level) {
+		super(type, level);
+	}
+
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Minecraft 1.21.1 class of that name.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class IntegerProperty extends Property<Integer> {
+	private final List<Integer> values = new ArrayList<>();
+
+	private IntegerProperty(String name, int min, int max) {
+		super(name, Integer.class);
+		for (int i = min; i <= max; i++)
+			values.add(i);
+	}
+
+	public static IntegerProperty create(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+
+	public Collection<Integer> getPossibleValues() {
+		return values;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the Minecraft 1.21.1 class of that name.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+	private final boolean miss, inside;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this(false, location, direction, blockPos, inside);
+	}
+
+	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		super(location);
+		this.miss = miss;
+		this.direction = direction;
+		this.blockPos = blockPos;
+		this.inside = inside;
+	}
+
+	public BlockPos getBlockPos() {
+		return blockPos;
+	}
+
+	public Direction getDirection() {
+		return direction;
+	}
+
+	public boolean isInside() {
+		return inside;
+	}
+
+	public Type getType() {
+		return miss ? Type.MISS : Type.BLOCK;
+	}
+}
