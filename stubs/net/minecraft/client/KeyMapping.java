@@ -45,10 +45,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		return true;
 	}
 
-	public boolean matches(int keyCode, int scanCode) {
-		return key.getType() == InputConstants.Type.KEYSYM && key.getValue() == keyCode;
-	}
-
 	public String getName() {
 		return name;
 	}

@@ -20,7 +20,7 @@ public class Minecraft {
 	public Screen screen;
 	public final Font font = new Font();
 	public final Options options = new Options();
-	public final Gui gui = new Gui(this);
+	public final Gui gui = new Gui();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);

@@ -4,7 +4,6 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import org.joml.Matrix3f;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
@@ -12,7 +11,7 @@ public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>();
 
 	public PoseStack() {
-		poses.add(new Pose(new Matrix4f(), new Matrix3f()));
+		poses.add(new Pose(new Matrix4f()));
 	}
 
 	public void translate(double x, double y, double z) {
@@ -29,12 +28,11 @@ public class PoseStack {
 
 	public void mulPose(Quaternionf q) {
 		last().pose.rotate(q);
-		last().normal.rotate(q);
 	}
 
 	public void pushPose() {
 		Pose p = last();
-		poses.addLast(new Pose(new Matrix4f(p.pose), new Matrix3f(p.normal)));
+		poses.addLast(new Pose(new Matrix4f(p.pose)));
 	}
 
 	public void popPose() {
@@ -47,19 +45,13 @@ public class PoseStack {
 
 	public static final class Pose {
 		final Matrix4f pose;
-		final Matrix3f normal;
 
-		Pose(Matrix4f pose, Matrix3f normal) {
+		Pose(Matrix4f pose) {
 			this.pose = pose;
-			this.normal = normal;
 		}
 
 		public Matrix4f pose() {
 			return pose;
-		}
-
-		public Matrix3f normal() {
-			return normal;
 		}
 	}
 }

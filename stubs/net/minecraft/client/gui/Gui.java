@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.DeltaTracker;
-import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -13,13 +12,8 @@ import net.neoforged.neoforge.common.NeoForge;
 public class Gui {
 	// The HUD layers registered by RegisterGuiLayersEvent, in drawing order.
 	public final Map<ResourceLocation, LayeredDraw.Layer> layers = new LinkedHashMap<>();
-	private final Minecraft minecraft;
 
-	public Gui(Minecraft minecraft) {
-		this.minecraft = minecraft;
-	}
-
-	// Draws the HUD: RenderGuiEvent.Pre, each layer, then RenderGuiEvent.Post, all into g.
+	// Draws the HUD into g: RenderGuiEvent.Pre, each layer, then RenderGuiEvent.Post.
 	public void render(GuiGraphics g, DeltaTracker deltaTracker) {
 		if (NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(g, deltaTracker)).isCanceled())
 			return;

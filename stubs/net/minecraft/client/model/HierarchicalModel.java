@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft 1.21.1 class of that name.
 package net.minecraft.client.model;
 
-import java.util.Optional;
 import java.util.function.Function;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -29,10 +28,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, int color) {
 		root().render(poseStack, consumer, light, overlay, color);
-	}
-
-	public Optional<ModelPart> getAnyDescendantWithName(String name) {
-		return name.equals("root") ? Optional.of(root()) : root().getAllParts().filter(p -> p.hasChild(name)).findFirst().map(p -> p.getChild(name));
 	}
 
 	// Plays a started state: its time is the ticks since it started, at 50 ms a tick.

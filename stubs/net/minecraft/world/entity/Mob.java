@@ -65,8 +65,4 @@ public abstract class Mob extends LivingEntity {
 		return aggressive;
 	}
 
-	public boolean checkSpawnRules(net.minecraft.world.level.LevelAccessor level, MobSpawnType spawnType) {
-		return true;
-	}
-
 }

@@ -4,10 +4,7 @@ package net.minecraft.client.color.block;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockColors {
 	public final Map<Block, BlockColor> colors = new HashMap<>();
@@ -15,10 +12,5 @@ public class BlockColors {
 	public void register(BlockColor color, Block... blocks) {
 		for (Block b : blocks)
 			colors.put(b, color);
-	}
-
-	public int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
-		BlockColor c = colors.get(state.getBlock());
-		return c == null ? -1 : c.getColor(state, level, pos, tintIndex);
 	}
 }

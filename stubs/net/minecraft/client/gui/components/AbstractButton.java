@@ -13,11 +13,6 @@ public abstract class AbstractButton extends AbstractWidget {
 	public abstract void onPress();
 
 	@Override
-	public void onClick(double mouseX, double mouseY) {
-		onPress();
-	}
-
-	@Override
 	protected void renderWidget(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
 		g.fill(getX(), getY(), getX() + width, getY() + height, 0xFF808080);
 		g.drawCenteredString(Minecraft.getInstance().font, getMessage(), getX() + width / 2, getY() + (height - 8) / 2, 0xFFFFFF);

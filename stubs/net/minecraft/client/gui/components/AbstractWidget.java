@@ -28,23 +28,8 @@ public abstract class AbstractWidget {
 
 	protected abstract void renderWidget(GuiGraphics g, int mouseX, int mouseY, float partialTick);
 
-	public void onClick(double mouseX, double mouseY) {
-	}
-
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		if (active && visible && button == 0 && isMouseOver(mouseX, mouseY)) {
-			onClick(mouseX, mouseY);
-			return true;
-		}
-		return false;
-	}
-
 	public boolean isMouseOver(double mouseX, double mouseY) {
 		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
-	}
-
-	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		return false;
 	}
 
 	public int getX() {

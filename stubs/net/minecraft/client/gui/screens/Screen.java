@@ -15,7 +15,6 @@ public abstract class Screen {
 	public int width, height;
 	protected Minecraft minecraft;
 	protected Font font;
-	public final List<AbstractWidget> renderables = new ArrayList<>();
 	public final List<AbstractWidget> children = new ArrayList<>();
 
 	protected Screen(Component title) {
@@ -27,7 +26,7 @@ public abstract class Screen {
 		this.font = minecraft.font;
 		this.width = width;
 		this.height = height;
-		clearWidgets();
+		children.clear();
 		init();
 	}
 
@@ -35,53 +34,21 @@ public abstract class Screen {
 	}
 
 	public void render(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
-		renderBackground(g, mouseX, mouseY, partialTick);
-		for (AbstractWidget w : new ArrayList<>(renderables))
+		for (AbstractWidget w : new ArrayList<>(children))
 			w.render(g, mouseX, mouseY, partialTick);
 	}
 
-	public void renderBackground(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
-	}
-
 	protected <T extends AbstractWidget> T addRenderableWidget(T widget) {
-		renderables.add(widget);
-		return addWidget(widget);
-	}
-
-	protected <T extends AbstractWidget> T addWidget(T widget) {
 		children.add(widget);
 		return widget;
 	}
 
-	protected void clearWidgets() {
-		renderables.clear();
-		children.clear();
-	}
-
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		for (AbstractWidget w : new ArrayList<>(children))
-			if (w.mouseClicked(mouseX, mouseY, button))
-				return true;
-		return false;
-	}
-
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		if (key == 256 && shouldCloseOnEsc()) {
+		if (key == 256) {
 			onClose();
 			return true;
 		}
-		for (AbstractWidget w : children)
-			if (w.keyPressed(key, scanCode, modifiers))
-				return true;
 		return false;
-	}
-
-	public boolean shouldCloseOnEsc() {
-		return true;
-	}
-
-	public boolean isPauseScreen() {
-		return true;
 	}
 
 	public void tick() {

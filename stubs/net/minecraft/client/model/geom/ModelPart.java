@@ -31,10 +31,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public Stream<ModelPart> getAllParts() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
 	}
@@ -61,24 +57,6 @@ public final class ModelPart {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void offsetPos(Vector3f v) {
-		x += v.x();
-		y += v.y();
-		z += v.z();
-	}
-
-	public void offsetRotation(Vector3f v) {
-		xRot += v.x();
-		yRot += v.y();
-		zRot += v.z();
-	}
-
-	public void offsetScale(Vector3f v) {
-		xScale += v.x();
-		yScale += v.y();
-		zScale += v.z();
 	}
 
 	public void translateAndRotate(PoseStack poseStack) {

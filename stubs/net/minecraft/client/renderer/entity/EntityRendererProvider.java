@@ -23,10 +23,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			return dispatcher;
 		}
 
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
-
 		// The part tree built from the layer definition registered for this location.
 		public ModelPart bakeLayer(ModelLayerLocation location) {
 			return modelSet.bakeLayer(location);

@@ -46,10 +46,6 @@ public class ItemEntity extends Entity {
 		pickupDelay = ticks;
 	}
 
-	public void setDefaultPickUpDelay() {
-		pickupDelay = 10;
-	}
-
 	public int getAge() {
 		return age;
 	}

@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-// Registers into Minecraft.getInstance().gui.layers (the vanilla layers are not there, so above/below only append).
+// Registers into Minecraft.getInstance().gui.layers.
 public class RegisterGuiLayersEvent extends Event implements IModBusEvent {
 	public void registerAboveAll(ResourceLocation id, LayeredDraw.Layer layer) {
 		Minecraft.getInstance().gui.layers.put(id, layer);

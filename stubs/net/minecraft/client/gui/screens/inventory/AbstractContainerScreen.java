@@ -56,24 +56,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		return super.keyPressed(key, scanCode, modifiers);
-	}
-
-	@Override
-	public void tick() {
-		containerTick();
-	}
-
-	protected void containerTick() {
-	}
-
-	@Override
-	public boolean isPauseScreen() {
-		return false;
-	}
-
-	@Override
 	public void onClose() {
 		minecraft.player.closeContainer();
 		super.onClose();
