@@ -1,4 +1,4 @@
-// Stand-in for the Mojang authlib class of that name.
+// Stand-in for the Minecraft 1.21.1 class of that name.
 package com.mojang.authlib;
 
 import java.util.UUID;

@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft 1.21.1 class of that name.
 package net.minecraft.world.level.material;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -39,9 +37,5 @@ public abstract class Fluid {
 
 	protected boolean isEmpty() {
 		return false;
-	}
-
-	public boolean is(TagKey<Fluid> tag) {
-		return tag.contains(BuiltInRegistries.FLUID.getKey(this));
 	}
 }

@@ -4,9 +4,7 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -30,10 +28,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean is(Block b) {
 		return owner == b;
-	}
-
-	public boolean is(TagKey<Block> tag) {
-		return tag.contains(BuiltInRegistries.BLOCK.getKey(owner));
 	}
 
 	public boolean isAir() {
