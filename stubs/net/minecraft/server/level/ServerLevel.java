@@ -2,15 +2,21 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -21,6 +27,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private static final StructureTemplateManager STRUCTURES = new StructureTemplateManager();
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final Set<BlockPos> changedBlocks = new LinkedHashSet<>();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -73,5 +80,24 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				e.getValue().randomTick(this, e.getKey(), random);
 		tickEntities();
 		tickBlockEntities();
+		broadcastChanges();
+	}
+
+	@Override
+	public void sendBlockUpdated(BlockPos pos, BlockState old, BlockState state, int flags) {
+		changedBlocks.add(pos.immutable());
+	}
+
+	/** As the game's network does at the end of a tick: each changed block, and its block entity's update packet, goes to the client's level. */
+	public void broadcastChanges() {
+		ClientLevel client = Minecraft.getInstance().level;
+		for (BlockPos pos : changedBlocks)
+			if (client != null) {
+				client.setBlock(pos, getBlockState(pos), 3);
+				BlockEntity be = getBlockEntity(pos);
+				if (be != null && be.getUpdatePacket() instanceof ClientboundBlockEntityDataPacket packet)
+					client.handleBlockEntityData(packet);
+			}
+		changedBlocks.clear();
 	}
 }

@@ -110,6 +110,8 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		}
 		if (!isClientSide)
 			state.onPlace(this, pos, old, false);
+		if ((flags & 2) != 0)
+			sendBlockUpdated(pos, old, state, flags);
 		return true;
 	}
 

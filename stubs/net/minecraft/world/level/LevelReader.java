@@ -13,6 +13,8 @@ public interface LevelReader extends BlockAndTintGetter {
 
 	<T> Holder<T> holderOrThrow(ResourceKey<T> key);
 
+	net.minecraft.core.RegistryAccess registryAccess();
+
 	default boolean hasChunkAt(BlockPos pos) {
 		return true;
 	}

@@ -1,10 +1,13 @@
 // Stand-in for the NeoForge 21.1 class of that name.
 package net.neoforged.neoforge.items;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler() {
@@ -95,5 +98,23 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	protected void onContentsChanged(int slot) {
+	}
+
+	/** Each stack that is not empty under its slot number, and the size. */
+	@Override
+	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
+		CompoundTag tag = new CompoundTag();
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).isEmpty())
+				tag.put(String.valueOf(i), stacks.get(i).save(provider));
+		tag.putInt("Size", stacks.size());
+		return tag;
+	}
+
+	@Override
+	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {
+		setSize(nbt.contains("Size") ? nbt.getInt("Size") : stacks.size());
+		for (int i = 0; i < stacks.size(); i++)
+			stacks.set(i, ItemStack.parseOptional(provider, nbt.getCompound(String.valueOf(i))));
 	}
 }

@@ -1,10 +1,13 @@
 package net.mcreator.beyondtheocean.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class CrusherBlock extends Block {
-	public CrusherBlock() {
-		super(BlockBehaviour.Properties.of().strength(1f, 10f).requiresCorrectToolForDrops());
+// the idle crusher: the same machine as crusher_on (slots, energy, GUI, right-click, tick), without its smoke; the fuel procedure turns one into the other
+public class CrusherBlock extends CrusherOnBlock {
+	@Override
+	public void animateTick(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
 	}
 }

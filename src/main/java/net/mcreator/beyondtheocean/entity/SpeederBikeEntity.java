@@ -1,5 +1,7 @@
 package net.mcreator.beyondtheocean.entity;
 
+import javax.annotation.Nullable;
+import net.mcreator.beyondtheocean.network.BeyondTheOceanModVariables;
 import net.mcreator.beyondtheocean.procedures.SpeederBikeDriveBackwardsPlaybackConditionProcedure;
 import net.mcreator.beyondtheocean.procedures.SpeederBikeDrivePlaybackConditionProcedure;
 import net.mcreator.beyondtheocean.procedures.SpeederBikeHoverPlaybackConditionProcedure;
@@ -9,13 +11,17 @@ import net.mcreator.beyondtheocean.procedures.SpeederBikeRightClickedOnEntityPro
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 public class SpeederBikeEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_Gas = SynchedEntityData.defineId(SpeederBikeEntity.class, EntityDataSerializers.INT);
@@ -40,6 +46,15 @@ public class SpeederBikeEntity extends PathfinderMob {
 		builder.define(DATA_drivebackwards, false);
 		builder.define(DATA_hover, false);
 		builder.define(DATA_hoverpos, false);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		BeyondTheOceanModVariables.PlayerVariables _vars = this.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
+		_vars.maxenergy = 18000;
+		_vars.markSyncDirty();
+		return retval;
 	}
 
 	@Override

@@ -21,7 +21,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BeyondTheOceanModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "beyond_the_ocean");
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CRUSHER_ON = register("crusher_on", BeyondTheOceanModBlocks.CRUSHER_ON, CrusherOnBlockEntity::new);
+	// the idle crusher and the running one are one machine: both hold this block entity
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CRUSHER_ON = REGISTRY.register("crusher_on",
+			() -> BlockEntityType.Builder.of(CrusherOnBlockEntity::new, BeyondTheOceanModBlocks.CRUSHER_ON.get(), BeyondTheOceanModBlocks.CRUSHER.get()).build(null));
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> BATTERY_LOADING_STATION = register("battery_loading_station", BeyondTheOceanModBlocks.BATTERY_LOADING_STATION, BatteryLoadingStationBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> POWER_CELL_LOADING_STATION = register("power_cell_loading_station", BeyondTheOceanModBlocks.POWER_CELL_LOADING_STATION, PowerCellLoadingStationBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> COAL_GENERATOR = register("coal_generator", BeyondTheOceanModBlocks.COAL_GENERATOR, CoalGeneratorBlockEntity::new);

@@ -1,16 +1,19 @@
 package net.mcreator.beyondtheocean.procedures;
 
+import net.mcreator.beyondtheocean.init.BeyondTheOceanModBlocks;
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 public class CrusherFuelProcedureProcedure {
-	// a lit crusher burns down its fuel; an unlit one burns a depths crystal from slot 1 when it has something to crush
+	// a lit crusher burns down its fuel; an unlit one burns a depths crystal from slot 1 when it has something to crush and runs (crusher_on), else it stands idle (crusher)
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.containing(x, y, z);
 		if (getBlockNBTNumber(world, pos, "Fuel") > 0) {
@@ -20,6 +23,26 @@ public class CrusherFuelProcedureProcedure {
 			_inv.extractItem(1, 1, false);
 			setBlockNBTNumber(world, pos, "MaxFuel", 800);
 			setBlockNBTNumber(world, pos, "Fuel", 800);
+			setBlockKeepNBT(world, pos, BeyondTheOceanModBlocks.CRUSHER_ON.get());
+		} else {
+			setBlockKeepNBT(world, pos, BeyondTheOceanModBlocks.CRUSHER.get());
+		}
+	}
+
+	private static void setBlockKeepNBT(LevelAccessor world, BlockPos pos, Block block) {
+		if (world.getBlockState(pos).getBlock() == block)
+			return;
+		BlockEntity _be = world.getBlockEntity(pos);
+		CompoundTag _bnbt = null;
+		if (_be != null) {
+			_bnbt = _be.saveWithFullMetadata(world.registryAccess());
+			_be.setRemoved();
+		}
+		world.setBlock(pos, block.defaultBlockState(), 3);
+		if (_bnbt != null) {
+			_be = world.getBlockEntity(pos);
+			if (_be != null)
+				_be.loadWithComponents(_bnbt, world.registryAccess());
 		}
 	}
 

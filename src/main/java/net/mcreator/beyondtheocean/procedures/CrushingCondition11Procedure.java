@@ -8,7 +8,7 @@ public class CrushingCondition11Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double MaxCrushingStep = 0;
 		MaxCrushingStep = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxCrushing") / 11;
-		return getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Crushing") > MaxCrushingStep * 9
+		return getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Crushing") > MaxCrushingStep * 10
 				&& getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Crushing") <= getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxCrushing");
 	}
 

@@ -2,7 +2,10 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -51,6 +54,35 @@ public class BlockEntity {
 	}
 
 	public void setChanged() {
+	}
+
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+	}
+
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+	}
+
+	/** What saveAdditional writes, with the persistent data. */
+	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag, registries);
+		if (persistentData != null)
+			tag.put("NeoForgeData", persistentData.copy());
+		return tag;
+	}
+
+	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
+		loadAdditional(tag, registries);
+		if (tag.contains("NeoForgeData"))
+			persistentData = tag.getCompound("NeoForgeData").copy();
+	}
+
+	public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
+		return new CompoundTag();
+	}
+
+	public Packet<ClientGamePacketListener> getUpdatePacket() {
+		return null;
 	}
 
 	public boolean isRemoved() {

@@ -2,6 +2,10 @@ package net.mcreator.beyondtheocean.block.entity;
 
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
@@ -13,6 +17,31 @@ public class CoalGeneratorBlockEntity extends BlockEntity {
 
 	public CoalGeneratorBlockEntity(BlockPos position, BlockState state) {
 		super(BeyondTheOceanModBlockEntities.COAL_GENERATOR.get(), position, state);
+	}
+
+	@Override
+	public void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		inventory.deserializeNBT(lookupProvider, compound.getCompound("inventory"));
+		if (compound.get("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(lookupProvider, intTag);
+	}
+
+	@Override
+	public void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		compound.put("inventory", inventory.serializeNBT(lookupProvider));
+		compound.put("energyStorage", energyStorage.serializeNBT(lookupProvider));
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
+	}
+
+	@Override
+	public CompoundTag getUpdateTag(HolderLookup.Provider lookupProvider) {
+		return this.saveWithFullMetadata(lookupProvider);
 	}
 
 	public ItemStackHandler getItemHandler() {

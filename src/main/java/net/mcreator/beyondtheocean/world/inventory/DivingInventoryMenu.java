@@ -13,6 +13,7 @@ import net.mcreator.beyondtheocean.procedures.Divingslot2changeProcedure;
 import net.mcreator.beyondtheocean.procedures.Divingslot3changeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -24,6 +25,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.PlayerContainerEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
@@ -101,6 +103,10 @@ public class DivingInventoryMenu extends AbstractContainerMenu implements Beyond
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		DivingInventoryThisGUIIsClosedProcedure.execute(entity);
+		if (playerIn instanceof ServerPlayer && internal instanceof IItemHandlerModifiable ihm) {
+			playerIn.getInventory().placeItemBackInInventory(ihm.getStackInSlot(4));
+			ihm.setStackInSlot(4, ItemStack.EMPTY);
+		}
 	}
 
 	@Override

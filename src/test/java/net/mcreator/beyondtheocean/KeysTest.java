@@ -17,7 +17,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.fml.loading.Launcher;
 
-class Issue7KeysTest {
+class KeysTest {
 	final Launcher l = Launcher.start();
 
 	@AfterEach

@@ -38,7 +38,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class Issue6GuisTest {
+class GuisTest {
 	static Launcher l;
 
 	@BeforeAll
@@ -70,6 +70,10 @@ class Issue6GuisTest {
 		return g.drawn.stream().anyMatch(d -> d.what().endsWith(what));
 	}
 
+	static long count(net.minecraft.world.item.Item item) {
+		return l.player.getInventory().items.stream().filter(i -> i.is(item)).count();
+	}
+
 	@Test
 	void divingInventoryPutsBackAndSavesItsSlots() {
 		l.player.setPos(3000.5, 80, 0.5);
@@ -82,7 +86,12 @@ class Issue6GuisTest {
 		assertTrue(menu.getSlots().get(0).getItem().is(BeyondTheOceanModItems.DIVING_GOGGLES.get()));
 		menu.getSlots().get(1).set(new ItemStack(BeyondTheOceanModItems.OXYGAN_TANK_HOLDER.get()));
 		assertTrue(vars().divingslot1.is(BeyondTheOceanModItems.OXYGAN_TANK_HOLDER.get()));
+		menu.getSlots().get(4).set(new ItemStack(BeyondTheOceanModItems.SCUBAGEARTIER_1_BOOTS.get()));
+		long fins = count(BeyondTheOceanModItems.SCUBAGEARTIER_1_BOOTS.get()), tanks = count(BeyondTheOceanModItems.OXYGAN_TANK_HOLDER.get());
 		l.player.closeContainer();
+		// the fins slot, which no variable keeps, gives its item back; the kept slots do not
+		assertEquals(fins + 1, count(BeyondTheOceanModItems.SCUBAGEARTIER_1_BOOTS.get()));
+		assertEquals(tanks, count(BeyondTheOceanModItems.OXYGAN_TANK_HOLDER.get()));
 		assertEquals(0, l.player.getPersistentData().getDouble("open"));
 		assertTrue(vars().divingslot0.is(BeyondTheOceanModItems.DIVING_GOGGLES.get()));
 		assertTrue(vars().divingslot1.is(BeyondTheOceanModItems.OXYGAN_TANK_HOLDER.get()));

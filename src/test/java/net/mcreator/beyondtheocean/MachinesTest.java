@@ -15,8 +15,11 @@ import net.mcreator.beyondtheocean.client.gui.CrusherGuiScreen;
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModBlocks;
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModItems;
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModMenus;
+import net.mcreator.beyondtheocean.init.BeyondTheOceanModTabs;
 import net.mcreator.beyondtheocean.world.inventory.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -25,11 +28,16 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -38,7 +46,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.energy.IEnergyStorage;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
-class Issue5MachinesTest {
+class MachinesTest {
 	final Launcher l = Launcher.start();
 	final List<BlockPos> placed = new ArrayList<>();
 	int x = 2000;
@@ -87,21 +95,54 @@ class Issue5MachinesTest {
 		return l.level.getBlockEntity(pos).getPersistentData();
 	}
 
+	// the crusher the blocks tab gives, placed with its block item on stone
+	BlockPos placeCrusherFromTab() {
+		BlockPos pos = place(() -> Blocks.STONE, new BlockPos(x += 4, 64, 0)).above();
+		placed.add(pos);
+		l.player.setItemInHand(InteractionHand.MAIN_HAND, BeyondTheOceanModTabs.BEYOND_THE_OCEAN_BLOCKS.get().getDisplayItems().stream().filter(s -> s.is(BeyondTheOceanModItems.CRUSHER.get())).findFirst().get().copy());
+		l.player.getMainHandItem().useOn(new UseOnContext(l.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos.below()), Direction.UP, pos.below(), false)));
+		assertSame(BeyondTheOceanModBlocks.CRUSHER.get(), l.level.getBlockState(pos).getBlock());
+		return pos;
+	}
+
+	// puts a stack in a player inventory slot of the GUI, then moves it by clicks into a machine slot
+	void clickInto(int inventorySlot, ItemStack stack, int guiSlot) {
+		AbstractContainerMenu menu = l.player.containerMenu;
+		menu.getSlot(inventorySlot).set(stack);
+		menu.clicked(inventorySlot, 0, ClickType.PICKUP, l.player);
+		menu.clicked(guiSlot, 0, ClickType.PICKUP, l.player);
+	}
+
+	// the images a screen draws
+	List<String> drawn(Screen screen) {
+		GuiGraphics gui = new GuiGraphics();
+		screen.render(gui, 0, 0, 0);
+		return gui.drawn.stream().map(GuiGraphics.Drawn::what).filter(w -> w.contains("textures/")).toList();
+	}
+
 	@Test
 	void poweredCrusherCrushesWhatThePlayerHoldsAndUnpoweredDoesNothing() {
-		BlockPos crusher = place(BeyondTheOceanModBlocks.CRUSHER_ON);
+		BlockPos crusher = placeCrusherFromTab();
 		charge(crusher, 1000);
 		rightClick(crusher, new ItemStack(BeyondTheOceanModBlocks.DEPTHS_STONE.get(), 2));
 		assertEquals(1, l.player.getMainHandItem().getCount());
 		assertEquals(900, energy(crusher).getEnergyStored());
 		assertTrue(Set.of(Items.COBBLESTONE, BeyondTheOceanModItems.GEODE.get()).contains(drops(crusher, 2).get(0).getItem().getItem()));
 		drops(crusher, 2).forEach(Entity::discard);
-		rightClick(crusher, new ItemStack(Blocks.COBBLESTONE, 2));
+		rightClick(crusher, new ItemStack(Blocks.GRAVEL, 2));
 		assertEquals(800, energy(crusher).getEnergyStored());
-		assertTrue(Set.of(Items.GRAVEL, Items.RAW_IRON).contains(drops(crusher, 2).get(0).getItem().getItem()));
+		ItemStack dropped = drops(crusher, 2).get(0).getItem();
+		assertTrue(dropped.is(Items.SAND) || dropped.is(Items.RAW_COPPER), dropped.toString());
 		assertFalse(l.level.particles.isEmpty());
+		drops(crusher, 2).forEach(Entity::discard);
+		// a stick or an empty hand: nothing
+		rightClick(crusher, new ItemStack(Items.STICK));
+		assertEquals(1, l.player.getMainHandItem().getCount());
+		rightClick(crusher, ItemStack.EMPTY);
+		assertEquals(800, energy(crusher).getEnergyStored());
+		assertTrue(drops(crusher, 2).isEmpty());
 
-		BlockPos unpowered = place(BeyondTheOceanModBlocks.CRUSHER_ON);
+		BlockPos unpowered = placeCrusherFromTab();
 		charge(unpowered, 99);
 		rightClick(unpowered, new ItemStack(BeyondTheOceanModBlocks.DEPTHS_STONE.get(), 2));
 		assertEquals(2, l.player.getMainHandItem().getCount());
@@ -110,55 +151,70 @@ class Issue5MachinesTest {
 	}
 
 	@Test
-	void fuelledCrusherBurnsFuelCrushesIntoItsOutputAndItsGuiShowsIt() {
-		BlockPos crusher = place(BeyondTheOceanModBlocks.CRUSHER_ON);
-		items(crusher).setStackInSlot(0, new ItemStack(Items.BONE, 2));
-		items(crusher).setStackInSlot(1, new ItemStack(BeyondTheOceanModItems.DEPTHS_CRYSTAL.get()));
-		l.tick(23);
+	void fuelledCrusherRunsCrushesIntoItsOutputAndGoesIdleWhenItsFuelIsSpent() {
+		BlockPos crusher = placeCrusherFromTab();
+		charge(crusher, 500);
+		l.tick(1);
+		rightClick(crusher, ItemStack.EMPTY);
+		Screen screen = Minecraft.getInstance().screen;
+		assertNotSame(l.player.containerMenu, ((CrusherGuiScreen) screen).getMenu());
+		// no fuel: nothing moves, the GUI draws the empty bars
+		clickInto(3, new ItemStack(Items.BONE, 2), 0);
+		l.tick(20);
+		assertSame(BeyondTheOceanModBlocks.CRUSHER.get(), l.level.getBlockState(crusher).getBlock());
+		assertEquals(0, data(crusher).getDouble("Crushing"));
+		assertTrue(drawn(screen).containsAll(List.of("beyond_the_ocean:textures/screens/burn_progress.png", "beyond_the_ocean:textures/screens/lit_progress.png")));
+
+		clickInto(4, new ItemStack(BeyondTheOceanModItems.DEPTHS_CRYSTAL.get()), 1);
+		l.tick(1);
+		assertSame(BeyondTheOceanModBlocks.CRUSHER_ON.get(), l.level.getBlockState(crusher).getBlock());
 		assertTrue(items(crusher).getStackInSlot(1).isEmpty());
+		assertEquals(2, items(crusher).getStackInSlot(0).getCount());
+		assertEquals(500, energy(crusher).getEnergyStored());
 		assertEquals(800, data(crusher).getDouble("MaxFuel"));
+		l.tick(22);
 		double crushing = data(crusher).getDouble("Crushing");
 		assertTrue(crushing > 18.2 && crushing <= 23, "crushing " + crushing);
 		// each tick burns one fuel and crushes one step
 		assertEquals(801, data(crusher).getDouble("Fuel") + crushing);
-		rightClick(crusher, ItemStack.EMPTY);
-		GuiGraphics gui = new GuiGraphics();
-		new CrusherGuiScreen((CrusherGuiMenu) l.player.containerMenu, l.player.getInventory(), Component.literal("")).render(gui, 0, 0, 0);
-		List<String> drawn = gui.drawn.stream().map(GuiGraphics.Drawn::what).toList();
-		// crushing is in its third step of 11, fuel in its fifth of 5
+		// the screen on the client's menu shows what the server computed: crushing in its third step of 11, fuel in its fifth of 5
+		List<String> drawn = drawn(screen);
+		assertEquals(drawn(new CrusherGuiScreen((CrusherGuiMenu) l.player.containerMenu, l.player.getInventory(), Component.literal(""))), drawn);
 		assertTrue(drawn.contains("beyond_the_ocean:textures/screens/burn_progress_4.png"), drawn.toString());
 		assertTrue(drawn.contains("beyond_the_ocean:textures/screens/lit_progress_5.png"), drawn.toString());
 		assertFalse(drawn.contains("beyond_the_ocean:textures/screens/burn_progress.png"));
 		assertFalse(drawn.contains("beyond_the_ocean:textures/screens/lit_progress.png"));
 
-		l.tick(85);
+		l.tick(62);
+		// step 10 of 11 draws its own image, not the last one
+		assertEquals(85, data(crusher).getDouble("Crushing"));
+		drawn = drawn(screen);
+		assertTrue(drawn.contains("beyond_the_ocean:textures/screens/burn_progress_11.png") && !drawn.contains("beyond_the_ocean:textures/screens/burn_progress_12.png"), drawn.toString());
+
+		l.tick(23);
 		assertEquals(1, items(crusher).getStackInSlot(0).getCount());
 		Item product = items(crusher).getStackInSlot(2).getItem();
 		assertTrue(product == Items.BONE_MEAL || product == Items.PRISMARINE_CRYSTALS, product.toString());
 		assertTrue(data(crusher).getDouble("Crushing") < 20);
-
-		// no fuel: nothing moves, the GUI draws the empty bars
-		BlockPos cold = place(BeyondTheOceanModBlocks.CRUSHER_ON);
-		items(cold).setStackInSlot(0, new ItemStack(Items.BONE, 2));
-		l.tick(20);
-		assertEquals(0, data(cold).getDouble("Crushing"));
-		assertEquals(2, items(cold).getStackInSlot(0).getCount());
-		rightClick(cold, ItemStack.EMPTY);
-		gui = new GuiGraphics();
-		new CrusherGuiScreen((CrusherGuiMenu) l.player.containerMenu, l.player.getInventory(), Component.literal("")).render(gui, 0, 0, 0);
-		drawn = gui.drawn.stream().map(GuiGraphics.Drawn::what).toList();
-		assertTrue(drawn.contains("beyond_the_ocean:textures/screens/burn_progress.png"));
-		assertTrue(drawn.contains("beyond_the_ocean:textures/screens/lit_progress.png"));
+		// the fuel spent and no crystal to take: idle again, slots and energy kept, on the client too
+		l.tick(700);
+		assertSame(BeyondTheOceanModBlocks.CRUSHER.get(), l.level.getBlockState(crusher).getBlock());
+		assertSame(BeyondTheOceanModBlocks.CRUSHER.get(), l.clientLevel.getBlockState(crusher).getBlock());
+		assertTrue(items(crusher).getStackInSlot(0).isEmpty());
+		assertEquals(product, items(crusher).getStackInSlot(2).getItem());
+		assertEquals(500, energy(crusher).getEnergyStored());
+		assertTrue(drawn(screen).contains("beyond_the_ocean:textures/screens/lit_progress.png"));
 	}
 
 	@Test
 	void crusherWithFuelButNothingToCrushKeepsItsCrystal() {
-		BlockPos crusher = place(BeyondTheOceanModBlocks.CRUSHER_ON);
+		BlockPos crusher = placeCrusherFromTab();
 		items(crusher).setStackInSlot(0, new ItemStack(Items.STICK));
 		items(crusher).setStackInSlot(1, new ItemStack(BeyondTheOceanModItems.DEPTHS_CRYSTAL.get()));
 		l.tick(5);
 		assertEquals(1, items(crusher).getStackInSlot(1).getCount());
 		assertEquals(0, data(crusher).getDouble("Fuel"));
+		assertSame(BeyondTheOceanModBlocks.CRUSHER.get(), l.level.getBlockState(crusher).getBlock());
 	}
 
 	@Test
@@ -211,6 +267,13 @@ class Issue5MachinesTest {
 			assertFalse(accessor.getSlots().isEmpty(), menu.getSimpleName());
 			accessor.getSlots().get(0).set(new ItemStack(Items.STICK));
 			assertEquals(Items.STICK, items(pos).getStackInSlot(0).getItem(), menu.getSimpleName());
+			// saved and loaded again, as on reload: the same items and energy
+			charge(pos, 300);
+			CompoundTag saved = l.level.getBlockEntity(pos).saveWithFullMetadata(l.level.registryAccess());
+			assertTrue(saved.toString().contains("minecraft:stick") && saved.toString().contains("300"), saved.toString());
+			BlockEntity loaded = ((EntityBlock) block.get()).newBlockEntity(pos, l.level.getBlockState(pos));
+			loaded.loadWithComponents(saved, l.level.registryAccess());
+			assertEquals(saved.toString(), loaded.saveWithFullMetadata(l.level.registryAccess()).toString());
 			l.player.closeContainer();
 		});
 	}

@@ -15,23 +15,30 @@ import net.mcreator.beyondtheocean.init.BeyondTheOceanModFluids;
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModItems;
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.Launcher;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
-class Issue8WorldTest {
+class WorldTest {
 	final Launcher l = Launcher.start();
 	final List<BlockPos> placed = new ArrayList<>();
 	final List<Mob> mobs = new ArrayList<>();
@@ -124,11 +131,29 @@ class Issue8WorldTest {
 	}
 
 	@Test
-	void oxygenBucketReportsItsFluidThroughTheCapability() {
+	void oxygenBucketReportsPlacesAndTakesUpItsFluid() {
 		IFluidHandlerItem handler = new ItemStack(BeyondTheOceanModItems.FLUID_OXYGEN_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM);
 		assertSame(BeyondTheOceanModFluids.FLUID_OXYGEN.get(), handler.getFluidInTank(0).getFluid());
 		assertEquals(1000, handler.getFluidInTank(0).getAmount());
 		assertTrue(BeyondTheOceanModFluids.FLUID_OXYGEN.get().isSource(BeyondTheOceanModFluids.FLUID_OXYGEN.get().defaultFluidState()));
 		assertSame(BeyondTheOceanModBlocks.FLUID_OXYGEN.get(), BeyondTheOceanModFluids.FLUID_OXYGEN.get().defaultFluidState().createLegacyBlock().getBlock());
+		// used on a block it places its fluid, and an empty bucket takes it up again
+		BlockPos ground = new BlockPos(4000, 60, 0);
+		set(ground, Blocks.STONE.defaultBlockState());
+		placed.add(ground.above());
+		l.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.BUCKET));
+		assertEquals(InteractionResult.PASS, useOn(ground)); // stone is no fluid to take up
+		l.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BeyondTheOceanModItems.FLUID_OXYGEN_BUCKET.get()));
+		useOn(ground);
+		assertSame(BeyondTheOceanModBlocks.FLUID_OXYGEN.get(), l.level.getBlockState(ground.above()).getBlock());
+		assertTrue(l.player.getMainHandItem().is(Items.BUCKET));
+		useOn(ground.above());
+		assertTrue(l.level.getBlockState(ground.above()).isAir());
+		assertTrue(l.player.getMainHandItem().is(BeyondTheOceanModItems.FLUID_OXYGEN_BUCKET.get()));
+		l.player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+	}
+
+	InteractionResult useOn(BlockPos pos) {
+		return l.player.getMainHandItem().useOn(new UseOnContext(l.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false)));
 	}
 }

@@ -21,7 +21,7 @@ import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class Issue7OverlaysTest {
+class OverlaysTest {
 	static Launcher l;
 
 	@BeforeAll

@@ -34,7 +34,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class Issue8ItemsTest {
+class ItemsTest {
 	static Launcher l;
 
 	@BeforeAll

@@ -11,9 +11,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.beyondtheocean.entity.*;
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModEntities;
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModItems;
+import net.mcreator.beyondtheocean.init.BeyondTheOceanModKeyMappings;
 import net.mcreator.beyondtheocean.network.BeyondTheOceanModVariables;
 import net.mcreator.beyondtheocean.procedures.HammerheadLeviathanOnInitialEntitySpawnProcedure;
 import net.mcreator.beyondtheocean.procedures.NautilusEntityIsHurtProcedure;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -36,7 +38,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.Launcher;
 
-class Issue3CreaturesTest {
+class CreaturesTest {
 	final Launcher l = Launcher.start();
 	int x = 1000;
 
@@ -159,26 +161,41 @@ class Issue3CreaturesTest {
 	}
 
 	@Test
-	void speederBikeIsMountedAndDriven() {
-		SpeederBikeEntity bike = spawn(BeyondTheOceanModEntities.SPEEDER_BIKE);
+	void speederBikeIsPlacedChargedMountedAndDriven() {
+		BlockPos ground = new BlockPos(x += 6, 69, 0);
+		l.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BeyondTheOceanModItems.SPEEDER_BIKE_VEHICLE.get()));
+		l.player.getMainHandItem().use(l.level, l.player, InteractionHand.MAIN_HAND); // in the air: nothing
+		assertTrue(l.level.getEntitiesOfClass(SpeederBikeEntity.class, new AABB(ground).inflate(3), e -> true).isEmpty());
+		l.player.getMainHandItem().useOn(new UseOnContext(l.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(ground), Direction.UP, ground, false)));
+		assertTrue(l.player.getMainHandItem().isEmpty());
+		SpeederBikeEntity bike = l.level.getEntitiesOfClass(SpeederBikeEntity.class, new AABB(ground).inflate(3), e -> true).get(0);
 		bike.setYRot(0);
-		bike.interact(l.player, InteractionHand.MAIN_HAND);
+		bike.interact(l.player, InteractionHand.MAIN_HAND); // mounted, not charged
 		assertSame(bike, l.player.getVehicle());
-		bike.getPersistentData().putDouble("forward", -1);
+		KeyMapping forward = BeyondTheOceanModKeyMappings.FORWARDMOVEMENT;
+		forward.setDown(true);
 		double z = bike.getZ();
 		l.tick(1);
 		assertEquals(z, bike.getZ(), 1e-6); // no energy: it stands
-		bike.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).energy = 100;
+		l.player.stopRiding();
+		l.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BeyondTheOceanModItems.POWER_CELL.get()));
+		bike.interact(l.player, InteractionHand.MAIN_HAND);
+		assertEquals(6000, bike.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).energy);
+		z = bike.getZ();
 		l.tick(1);
 		assertEquals(0.56, bike.getZ() - z, 1e-6); // gas 8: (1 + 8 / 20) * 0.4 a tick
-		bike.getEntityData().set(SpeederBikeEntity.DATA_Gas, 16);
+		BeyondTheOceanModKeyMappings.GAS.setDown(true);
+		l.tick(1);
 		z = bike.getZ();
 		l.tick(1);
 		assertEquals(0.72, bike.getZ() - z, 1e-6);
+		BeyondTheOceanModKeyMappings.GAS.setDown(false);
+		forward.setDown(false);
 		l.player.stopRiding();
 		z = bike.getZ();
 		l.tick(1);
 		assertEquals(z, bike.getZ(), 1e-6);
+		l.player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 	}
 
 	@Test

@@ -15,7 +15,7 @@ import java.lang.reflect.Modifier;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-class Issue2BuildTest {
+class ModLoadTest {
 	private static ResourceLocation id(String path) {
 		return ResourceLocation.parse(BeyondTheOceanMod.MODID + ":" + path);
 	}

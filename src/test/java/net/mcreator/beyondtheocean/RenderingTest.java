@@ -33,7 +33,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.fml.loading.Launcher;
 
-class Issue4RenderingTest {
+class RenderingTest {
 	final Launcher l = Launcher.start();
 	final Minecraft mc = Minecraft.getInstance();
 

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.21.1 class of that name.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}
