@@ -23,7 +23,6 @@ public class Items {
 	public static final Item COBBLESTONE = register("cobblestone", new BlockItem(Blocks.COBBLESTONE, new Item.Properties()));
 	public static final Item GRAVEL = register("gravel", new BlockItem(Blocks.GRAVEL, new Item.Properties()));
 	public static final Item SAND = register("sand", new BlockItem(Blocks.SAND, new Item.Properties()));
-	public static final Item STONE = register("stone", new BlockItem(Blocks.STONE, new Item.Properties()));
 	public static final Item STICK = register("stick", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
