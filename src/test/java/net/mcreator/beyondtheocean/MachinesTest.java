@@ -172,6 +172,14 @@ class MachinesTest {
 		assertEquals(2, items(crusher).getStackInSlot(0).getCount());
 		assertEquals(500, energy(crusher).getEnergyStored());
 		assertEquals(800, data(crusher).getDouble("MaxFuel"));
+		// the GUI on the crusher that was replaced closed, on the server and the client; reopened it holds the running crusher's slots
+		assertSame(l.player.inventoryMenu, l.player.containerMenu);
+		assertNull(Minecraft.getInstance().screen);
+		rightClick(crusher, ItemStack.EMPTY);
+		screen = Minecraft.getInstance().screen;
+		assertEquals(2, l.player.containerMenu.getSlot(0).getItem().getCount());
+		clickInto(3, new ItemStack(Items.BONE), 0);
+		assertEquals(3, items(crusher).getStackInSlot(0).getCount());
 		l.tick(22);
 		double crushing = data(crusher).getDouble("Crushing");
 		assertTrue(crushing > 18.2 && crushing <= 23, "crushing " + crushing);
@@ -192,18 +200,21 @@ class MachinesTest {
 		assertTrue(drawn.contains("beyond_the_ocean:textures/screens/burn_progress_11.png") && !drawn.contains("beyond_the_ocean:textures/screens/burn_progress_12.png"), drawn.toString());
 
 		l.tick(23);
-		assertEquals(1, items(crusher).getStackInSlot(0).getCount());
-		Item product = items(crusher).getStackInSlot(2).getItem();
-		assertTrue(product == Items.BONE_MEAL || product == Items.PRISMARINE_CRYSTALS, product.toString());
+		assertEquals(2, items(crusher).getStackInSlot(0).getCount());
 		assertTrue(data(crusher).getDouble("Crushing") < 20);
-		// the fuel spent and no crystal to take: idle again, slots and energy kept, on the client too
+		// the output taken through the GUI
+		l.player.containerMenu.clicked(2, 0, ClickType.PICKUP, l.player);
+		Item product = l.player.containerMenu.getCarried().getItem();
+		assertTrue(product == Items.BONE_MEAL || product == Items.PRISMARINE_CRYSTALS, product.toString());
+		assertTrue(items(crusher).getStackInSlot(2).isEmpty());
+		// the fuel spent and no crystal to take: idle again, slots and energy kept, on the client too, and the GUI closed
 		l.tick(700);
 		assertSame(BeyondTheOceanModBlocks.CRUSHER.get(), l.level.getBlockState(crusher).getBlock());
 		assertSame(BeyondTheOceanModBlocks.CRUSHER.get(), l.clientLevel.getBlockState(crusher).getBlock());
 		assertTrue(items(crusher).getStackInSlot(0).isEmpty());
-		assertEquals(product, items(crusher).getStackInSlot(2).getItem());
+		assertFalse(items(crusher).getStackInSlot(2).isEmpty());
 		assertEquals(500, energy(crusher).getEnergyStored());
-		assertTrue(drawn(screen).contains("beyond_the_ocean:textures/screens/lit_progress.png"));
+		assertNull(Minecraft.getInstance().screen);
 	}
 
 	@Test
