@@ -4,6 +4,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class AmarlesPetEntity extends TamableAnimal {
@@ -14,5 +15,10 @@ public class AmarlesPetEntity extends TamableAnimal {
 	@Override
 	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
 		return null;
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class BulbJellyfishPetEntity extends TamableAnimal {
@@ -24,6 +25,11 @@ public class BulbJellyfishPetEntity extends TamableAnimal {
 	@Override
 	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
 		return null;
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
 	}
 
 	@Override
