@@ -43,6 +43,8 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
+	/** Where a block entity was marked changed: its chunk is saved at the next save or unload. */
+	public final Set<BlockPos> unsaved = new HashSet<>();
 	protected long gameTime, dayTime;
 
 	public record Particle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz, int count) {
@@ -126,6 +128,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		be.setLevel(this);
 		be.clearRemoved();
 		blockEntities.put(be.getBlockPos().immutable(), be);
+	}
+
+	public void blockEntityChanged(BlockPos pos) {
+		unsaved.add(pos.immutable());
 	}
 
 	public void removeBlockEntity(BlockPos pos) {

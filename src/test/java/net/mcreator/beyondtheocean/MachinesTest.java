@@ -82,7 +82,9 @@ class MachinesTest {
 			amount -= energy(pos).receiveEnergy(amount, false);
 	}
 
+	// from beside the block, as a player reaches it
 	void rightClick(BlockPos pos, ItemStack held) {
+		l.player.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 2.5);
 		l.player.setItemInHand(InteractionHand.MAIN_HAND, held);
 		l.level.getBlockState(pos).useWithoutItem(l.level, l.player, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
 	}
@@ -235,10 +237,13 @@ class MachinesTest {
 		BlockPos above = place(BeyondTheOceanModBlocks.BATTERY_LOADING_STATION, distributor.above());
 		place(BeyondTheOceanModBlocks.DEPTHS_STONE, distributor.west());
 		charge(distributor, 1000);
+		l.level.unsaved.clear();
 		l.tick(10);
 		assertEquals(100, energy(east).getEnergyStored());
 		assertEquals(100, energy(above).getEnergyStored());
 		assertEquals(800, energy(distributor).getEnergyStored());
+		// each block entity whose energy changed is marked changed, so that its chunk saves it
+		assertTrue(l.level.unsaved.containsAll(List.of(distributor, east, above)));
 
 		// below 100 it passes nothing
 		BlockPos weak = place(BeyondTheOceanModBlocks.DISTRIBUTOR);
@@ -278,6 +283,8 @@ class MachinesTest {
 			assertFalse(accessor.getSlots().isEmpty(), menu.getSimpleName());
 			accessor.getSlots().get(0).set(new ItemStack(Items.STICK));
 			assertEquals(Items.STICK, items(pos).getStackInSlot(0).getItem(), menu.getSimpleName());
+			// the block entity is marked changed, so that its chunk saves the new item
+			assertTrue(l.level.unsaved.contains(pos), menu.getSimpleName());
 			// saved and loaded again, as on reload: the same items and energy
 			charge(pos, 300);
 			CompoundTag saved = l.level.getBlockEntity(pos).saveWithFullMetadata(l.level.registryAccess());
@@ -287,5 +294,25 @@ class MachinesTest {
 			assertEquals(saved.toString(), loaded.saveWithFullMetadata(l.level.registryAccess()).toString());
 			l.player.closeContainer();
 		});
+	}
+
+	@Test
+	void machineGuiClosesWhenItsBlockIsBrokenOrThePlayerWalksAway() {
+		for (Supplier<? extends Block> block : List.of(BeyondTheOceanModBlocks.CRUSHER, BeyondTheOceanModBlocks.BATTERY_LOADING_STATION, BeyondTheOceanModBlocks.POWER_CELL_LOADING_STATION, BeyondTheOceanModBlocks.COAL_GENERATOR,
+				BeyondTheOceanModBlocks.OXYGEN_CONVERTER, BeyondTheOceanModBlocks.OXYGAN_TANK_FILLER, BeyondTheOceanModBlocks.REINFORCING_MACHINE)) {
+			BlockPos pos = place(block);
+			rightClick(pos, ItemStack.EMPTY);
+			l.tick(1);
+			AbstractContainerMenu open = l.player.containerMenu;
+			assertNotSame(l.player.inventoryMenu, open);
+			l.level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+			l.tick(1);
+			assertSame(l.player.inventoryMenu, l.player.containerMenu, open.getClass().getSimpleName());
+			place(block, pos);
+			rightClick(pos, ItemStack.EMPTY);
+			l.player.setPos(pos.getX() + 20.5, pos.getY(), pos.getZ() + 0.5);
+			l.tick(1);
+			assertSame(l.player.inventoryMenu, l.player.containerMenu, open.getClass().getSimpleName());
+		}
 	}
 }

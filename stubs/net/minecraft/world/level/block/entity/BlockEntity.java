@@ -54,6 +54,8 @@ public class BlockEntity {
 	}
 
 	public void setChanged() {
+		if (level != null)
+			level.blockEntityChanged(worldPosition);
 	}
 
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {

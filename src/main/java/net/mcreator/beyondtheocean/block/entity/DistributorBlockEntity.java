@@ -11,7 +11,23 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
 
 public class DistributorBlockEntity extends BlockEntity {
-	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200, 0);
+	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200, 0) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate)
+				setChanged();
+			return retval;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int retval = super.extractEnergy(maxExtract, simulate);
+			if (!simulate)
+				setChanged();
+			return retval;
+		}
+	};
 
 	public DistributorBlockEntity(BlockPos position, BlockState state) {
 		super(BeyondTheOceanModBlockEntities.DISTRIBUTOR.get(), position, state);

@@ -12,8 +12,29 @@ import net.neoforged.neoforge.energy.EnergyStorage;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class ReinforcingMachineBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(9);
-	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200, 0);
+	private final ItemStackHandler inventory = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
+	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200, 0) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate)
+				setChanged();
+			return retval;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int retval = super.extractEnergy(maxExtract, simulate);
+			if (!simulate)
+				setChanged();
+			return retval;
+		}
+	};
 
 	public ReinforcingMachineBlockEntity(BlockPos position, BlockState state) {
 		super(BeyondTheOceanModBlockEntities.REINFORCING_MACHINE.get(), position, state);

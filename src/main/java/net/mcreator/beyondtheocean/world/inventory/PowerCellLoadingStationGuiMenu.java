@@ -12,6 +12,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
@@ -23,6 +24,7 @@ public class PowerCellLoadingStationGuiMenu extends AbstractContainerMenu implem
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private BlockEntity boundBlockEntity = null;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public PowerCellLoadingStationGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -35,6 +37,7 @@ public class PowerCellLoadingStationGuiMenu extends AbstractContainerMenu implem
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
+			this.boundBlockEntity = world.getBlockEntity(pos);
 			IItemHandler cap = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 			if (cap != null)
 				this.internal = cap;
@@ -52,7 +55,7 @@ public class PowerCellLoadingStationGuiMenu extends AbstractContainerMenu implem
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return boundBlockEntity == null || !boundBlockEntity.isRemoved() && player.distanceToSqr(x + 0.5, y + 0.5, z + 0.5) <= 64;
 	}
 
 	@Override
