@@ -388,6 +388,15 @@ public abstract class Entity extends AttachmentHolder {
 		silent = v;
 	}
 
+	/** Only what the subclass adds to the save. */
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		addAdditionalSaveData(tag);
+		return tag;
+	}
+
+	protected void addAdditionalSaveData(CompoundTag tag) {
+	}
+
 	public net.minecraft.core.RegistryAccess registryAccess() {
 		return level.registryAccess();
 	}

@@ -189,6 +189,8 @@ public final class ItemStack implements net.neoforged.neoforge.common.extensions
 	}
 
 	public net.minecraft.nbt.Tag save(HolderLookup.Provider provider) {
+		if (isEmpty())
+			throw new IllegalStateException("Cannot encode empty ItemStack");
 		CompoundTag tag = new CompoundTag();
 		tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());
 		tag.putInt("count", getCount());

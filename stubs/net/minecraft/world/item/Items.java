@@ -9,6 +9,7 @@ import net.minecraft.world.level.material.Fluids;
 
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
+	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
 	public static final Item BONE = register("bone", new Item(new Item.Properties()));
 	public static final Item BONE_MEAL = register("bone_meal", new Item(new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new BucketItem(Fluids.EMPTY, new Item.Properties().stacksTo(16)));

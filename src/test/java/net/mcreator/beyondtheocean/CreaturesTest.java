@@ -19,6 +19,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -233,5 +234,12 @@ class CreaturesTest {
 		server.getEntityData().set(SpeederBikeEntity.DATA_hover, true);
 		server.tick();
 		assertFalse(server.animationState2.isStarted());
+	}
+
+	@Test
+	void projectilesSaveWithTheItemTheyGiveBack() {
+		for (EntityType<?> type : List.of(BeyondTheOceanModEntities.PIERCING_OCEAN_PROJECTILE.get(), BeyondTheOceanModEntities.HARPOONPROJECTILE.get(), BeyondTheOceanModEntities.DARKSCYTHEPROJECTILE.get(),
+				BeyondTheOceanModEntities.ENERGYBALL.get(), BeyondTheOceanModEntities.BUBBLE.get()))
+			assertTrue(type.spawn(l.level, new BlockPos(x += 6, 70, 0), MobSpawnType.MOB_SUMMONED).saveWithoutId(new CompoundTag()).getCompound("item").contains("id"), type.toString());
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -100,6 +101,8 @@ class ItemsTest {
 		l.tick(3);
 		assertNotEquals(from, bubble.position());
 		assertTrue(l.level.particles.stream().anyMatch(p -> p.type() == ParticleTypes.BUBBLE));
+		// saved in flight, with the item it gives back
+		assertTrue(bubble.saveWithoutId(new CompoundTag()).getCompound("item").contains("id"));
 		bubble.discard();
 	}
 

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.beyondtheocean.client.model.animations.Hammerhead_leviathanAnimation;
 import net.mcreator.beyondtheocean.client.particle.DarknessParticle;
@@ -31,7 +32,10 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.neoforged.fml.loading.Launcher;
+
+import org.joml.Vector3f;
 
 class RenderingTest {
 	final Launcher l = Launcher.start();
@@ -153,5 +157,31 @@ class RenderingTest {
 			mc.particleEngine.tick();
 			assertTrue(p.getY() > 70);
 		});
+	}
+
+	// the first corner the model draws
+	Vector3f corner(Entity e) {
+		List<Vector3f> drawn = new ArrayList<>();
+		VertexConsumer buffer = new VertexConsumer() {
+			@Override
+			public VertexConsumer addVertex(float x, float y, float z) {
+				drawn.add(new Vector3f(x, y, z));
+				return this;
+			}
+		};
+		mc.getEntityRenderDispatcher().render(e, 0, 0, 0, 0f, 1f, new PoseStack(), type -> buffer, 15728880);
+		return drawn.get(0);
+	}
+
+	@Test
+	void projectilesDrawTurnedAlongTheirFlight() {
+		for (EntityType<? extends AbstractArrow> type : List.of(BeyondTheOceanModEntities.HARPOONPROJECTILE.get(), BeyondTheOceanModEntities.PIERCING_OCEAN_PROJECTILE.get())) {
+			AbstractArrow east = make(type), south = make(type);
+			east.shoot(1, 0, 0, 1, 0);
+			south.shoot(0, 0, 1, 1, 0);
+			// a quarter turn of the flight turns the model a quarter about the vertical
+			Vector3f e = corner(east), s = corner(south);
+			assertTrue(new Vector3f(-e.z, e.y, e.x).distance(s) < 1e-4, e + " " + s);
+		}
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +17,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean inGround;
 	protected int inGroundTime;
 	private double baseDamage = 2;
+	private ItemStack pickupItemStack = getDefaultPickupItem();
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -23,6 +25,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItem, ItemStack firedFromWeapon) {
 		super(type, level);
+		pickupItemStack = pickupItem.copy();
 		setPos(x, y, z);
 	}
 
@@ -87,6 +90,11 @@ public abstract class AbstractArrow extends Projectile {
 		setPos(hit.getLocation());
 		setDeltaMovement(Vec3.ZERO);
 		inGround = true;
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag tag) {
+		tag.put("item", pickupItemStack.save(registryAccess()));
 	}
 
 	protected void doPostHurtEffects(LivingEntity target) {

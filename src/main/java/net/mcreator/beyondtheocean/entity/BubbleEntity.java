@@ -8,6 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class BubbleEntity extends AbstractArrow implements ItemSupplier {
@@ -16,7 +17,7 @@ public class BubbleEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public BubbleEntity(EntityType<? extends BubbleEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, ItemStack.EMPTY, null);
+		super(type, entity, world, new ItemStack(Items.ARROW), null);
 	}
 
 	@Override
@@ -26,7 +27,7 @@ public class BubbleEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		return ItemStack.EMPTY;
+		return new ItemStack(Items.ARROW);
 	}
 
 	@Override

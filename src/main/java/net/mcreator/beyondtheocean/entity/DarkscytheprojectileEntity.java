@@ -19,6 +19,6 @@ public class DarkscytheprojectileEntity extends AbstractArrow implements ItemSup
 
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		return ItemStack.EMPTY;
+		return new ItemStack(BeyondTheOceanModItems.DARKSCYTHE.get());
 	}
 }

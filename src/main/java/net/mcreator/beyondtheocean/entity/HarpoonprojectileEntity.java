@@ -1,5 +1,6 @@
 package net.mcreator.beyondtheocean.entity;
 
+import net.mcreator.beyondtheocean.init.BeyondTheOceanModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -18,6 +19,6 @@ public class HarpoonprojectileEntity extends AbstractArrow implements ItemSuppli
 
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		return ItemStack.EMPTY;
+		return new ItemStack(BeyondTheOceanModItems.HARPOON.get());
 	}
 }
