@@ -61,7 +61,7 @@ public class BeyondTheOceanModMenus {
 
 		default <T> T getMenuState(int elementType, String name, T defaultValue) {
 			try {
-				return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				return (T) defaultValue.getClass().cast(getMenuState().getOrDefault(elementType + ":" + name, defaultValue));
 			} catch (ClassCastException e) {
 				return defaultValue;
 			}
