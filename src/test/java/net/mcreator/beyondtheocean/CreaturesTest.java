@@ -27,6 +27,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -90,6 +91,18 @@ class CreaturesTest {
 		HammerheadLeviathanOnInitialEntitySpawnProcedure.execute(plesiodon);
 		HammerheadLeviathanOnInitialEntitySpawnProcedure.execute(null);
 		assertEquals(0, data(plesiodon, PlesiodonEntity.DATA_Attack));
+	}
+
+	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void hammerheadLeviathansSpawnNaturallyNowAndThen() {
+		for (Supplier<? extends EntityType<?>> type : List.of(BeyondTheOceanModEntities.HAMMERHEAD_LEVIATHAN_ALPHA, BeyondTheOceanModEntities.HAMMERHEAD_LEVIATHAN_RARE, BeyondTheOceanModEntities.HAMMERHEAD_LEVIATHAN_ALPHA_RARE)) {
+			SpawnPlacements.SpawnPredicate rule = SpawnPlacements.DATA_BY_TYPE.get(type.get()).predicate();
+			int tries = 0;
+			while (tries < 20_000_000 && !rule.test(type.get(), l.level, MobSpawnType.NATURAL, new BlockPos(0, 40, 0), l.level.getRandom()))
+				tries++; // each 6000 tries the timer runs out and gives one chance in 36 to 81
+			assertTrue(tries < 20_000_000, type.get().toString());
+		}
 	}
 
 	@Test
@@ -184,11 +197,20 @@ class CreaturesTest {
 		z = bike.getZ();
 		l.tick(1);
 		assertEquals(0.56, bike.getZ() - z, 1e-6); // gas 8: (1 + 8 / 20) * 0.4 a tick
+		z = bike.getZ();
+		l.tick(1);
+		assertEquals(0.64, bike.getZ() - z, 1e-6); // it speeds up: 8 less 4 a tick, plus 8
 		BeyondTheOceanModKeyMappings.GAS.setDown(true);
 		l.tick(1);
 		z = bike.getZ();
 		l.tick(1);
-		assertEquals(0.72, bike.getZ() - z, 1e-6);
+		assertEquals(1.12, bike.getZ() - z, 1e-6); // gas 16 adds 12 a tick: (1 + 36 / 20) * 0.4
+		bike.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).energy = 0;
+		l.tick(6); // out of energy it stands and slows down: 36 less 4 a tick
+		bike.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).energy = 6000;
+		z = bike.getZ();
+		l.tick(1);
+		assertEquals(0.88, bike.getZ() - z, 1e-6); // 12 - 4 + 16
 		BeyondTheOceanModKeyMappings.GAS.setDown(false);
 		forward.setDown(false);
 		l.player.stopRiding();
@@ -233,5 +255,25 @@ class CreaturesTest {
 		server.getEntityData().set(SpeederBikeEntity.DATA_hover, true);
 		server.tick();
 		assertFalse(server.animationState2.isStarted());
+	}
+
+	@Test
+	void flowerLeviathanSwimsAnyWayAndTellsWhichWayItTurns() {
+		FlowerLeviathanEntity flower = BeyondTheOceanModEntities.FLOWER_LEVIATHAN.get().create(l.clientLevel);
+		flower.setDeltaMovement(-0.1, 0, 0.1);
+		flower.tick();
+		assertTrue(flower.animationState2.isStarted()); // closed swim
+		assertFalse(flower.animationState4.isStarted()); // idle
+		FlowerLeviathanEntity server = spawn(BeyondTheOceanModEntities.FLOWER_LEVIATHAN);
+		BeyondTheOceanModVariables.MapVariables vars = BeyondTheOceanModVariables.MapVariables.get(l.level);
+		vars.yaw = 0.5;
+		vars.nextyaw = 0.2;
+		l.tick(1);
+		assertTrue(server.getPersistentData().getBoolean("links"));
+		assertFalse(server.getPersistentData().getBoolean("rechts"));
+		vars.nextyaw = 0.8;
+		l.tick(1);
+		assertTrue(server.getPersistentData().getBoolean("rechts"));
+		assertFalse(server.getPersistentData().getBoolean("links"));
 	}
 }

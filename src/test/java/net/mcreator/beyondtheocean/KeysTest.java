@@ -75,7 +75,10 @@ class KeysTest {
 		press(BeyondTheOceanModKeyMappings.SPRINTRIDING, true);
 		assertEquals(1, sub.getPersistentData().getDouble("Speed"));
 		press(BeyondTheOceanModKeyMappings.SPRINTRIDING, false);
-		assertEquals(speed * 1.5, sub.getAttributeBaseValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		press(BeyondTheOceanModKeyMappings.SPRINTRIDING, true);
+		press(BeyondTheOceanModKeyMappings.SPRINTRIDING, false);
+		assertEquals(0, sub.getPersistentData().getDouble("Speed")); // released, it goes at its own speed again
+		assertEquals(speed, sub.getAttributeBaseValue(Attributes.MOVEMENT_SPEED), 1e-9);
 		press(BeyondTheOceanModKeyMappings.FORWARDMOVEMENT, true);
 		press(BeyondTheOceanModKeyMappings.FORWARDMOVEMENT, false);
 		assertEquals(-1, sub.getPersistentData().getDouble("forward"));

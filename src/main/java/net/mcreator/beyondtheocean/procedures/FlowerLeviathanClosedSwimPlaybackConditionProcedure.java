@@ -10,7 +10,7 @@ public class FlowerLeviathanClosedSwimPlaybackConditionProcedure {
 		if (entity instanceof Mob _mobEnt && _mobEnt.isAggressive()) {
 			return false;
 		} else {
-			if (entity.getDeltaMovement().z() > 0 && entity.getDeltaMovement().y() > 0 && entity.getDeltaMovement().x() > 0) {
+			if (entity.getDeltaMovement().z() != 0 || entity.getDeltaMovement().y() != 0 || entity.getDeltaMovement().x() != 0) {
 				return true;
 			}
 		}

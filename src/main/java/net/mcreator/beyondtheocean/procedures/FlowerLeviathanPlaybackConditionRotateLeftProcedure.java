@@ -11,8 +11,8 @@ public class FlowerLeviathanPlaybackConditionRotateLeftProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double yaw = 0;
-		double nextyaw = 0;
+		double yaw = BeyondTheOceanModVariables.MapVariables.get(world).yaw;
+		double nextyaw = BeyondTheOceanModVariables.MapVariables.get(world).nextyaw;
 		BeyondTheOceanMod.queueServerWork(40, () -> {
 			BeyondTheOceanModVariables.MapVariables.get(world).yaw = entity.getLookAngle().x;
 			BeyondTheOceanModVariables.MapVariables.get(world).markSyncDirty();
@@ -27,7 +27,7 @@ public class FlowerLeviathanPlaybackConditionRotateLeftProcedure {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("rechts"), false);
 		}
-		if (nextyaw > yaw) {
+		if (nextyaw < yaw) {
 			entity.getPersistentData().putBoolean("rechts", false);
 			entity.getPersistentData().putBoolean("links", true);
 			if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -8,7 +8,7 @@ public class FlowerLeviathanSwimOpenPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		if (entity instanceof Mob _mobEnt && _mobEnt.isAggressive()) {
-			if (entity.getDeltaMovement().z() > 0 && entity.getDeltaMovement().y() > 0 && entity.getDeltaMovement().x() > 0) {
+			if (entity.getDeltaMovement().z() != 0 || entity.getDeltaMovement().y() != 0 || entity.getDeltaMovement().x() != 0) {
 				return true;
 			}
 		} else {

@@ -9,6 +9,8 @@ import net.neoforged.neoforge.event.tick.LevelTickEvent;
 
 @EventBusSubscriber
 public class HammerheadLeviathanAlphaNaturalEntitySpawningConditionProcedure {
+	private static double timer = 0;
+
 	@SubscribeEvent
 	public static void onWorldTick(LevelTickEvent.Post event) {
 		execute(event);
@@ -20,7 +22,6 @@ public class HammerheadLeviathanAlphaNaturalEntitySpawningConditionProcedure {
 
 	private static boolean execute(@Nullable Event event) {
 		double chance = 0;
-		double timer = 0;
 		timer = timer + 1;
 		if (timer > 6000) {
 			chance = Math.round(Math.random() * 50);

@@ -1,9 +1,10 @@
 package net.mcreator.beyondtheocean.procedures;
 
 public class HammerheadLeviathanAlphaRareNaturalEntitySpawningConditionProcedure {
+	private static double timer = 0;
+
 	public static boolean execute() {
 		double chance = 0;
-		double timer = 0;
 		timer = timer + 1;
 		if (timer > 6000) {
 			chance = Math.round(Math.random() * 80);

@@ -1,11 +1,12 @@
 package net.mcreator.beyondtheocean.procedures;
 
 public class HammerheadLeviathanRareNaturalEntitySpawningConditionProcedure {
+	private static double timer = 0;
+
 	public static boolean execute() {
 		double chance = 0;
-		double timer = 0;
 		timer += 1;
-		if (chance > 6000) {
+		if (timer > 6000) {
 			chance = Math.round(Math.random() * 35);
 			if (chance == 0) {
 				return true;

@@ -22,7 +22,7 @@ public class SpeederBikeOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double number = 0;
+		double number = entity.getPersistentData().getDouble("number");
 		double energytimer = 0;
 		if (number > 0) {
 			number += -4;
@@ -166,6 +166,7 @@ public class SpeederBikeOnEntityTickUpdateProcedure {
 			}
 			(entity.getPersistentData()).putDouble("water", 0);
 		}
+		(entity.getPersistentData()).putDouble("number", number);
 	}
 
 	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> entityType, double x, double y, double z, double range) {
