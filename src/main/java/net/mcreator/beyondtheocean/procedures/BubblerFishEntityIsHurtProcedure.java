@@ -19,7 +19,7 @@ public class BubblerFishEntityIsHurtProcedure {
 				_datEntSetL.getEntityData().set(BubblerFishEntity.DATA_smallbelly, false);
 			BeyondTheOceanMod.queueServerWork(20, () -> {
 				for (int index0 = 0; index0 < 20; index0++) {
-					BeyondTheOceanMod.queueServerWork(5, () -> {
+					BeyondTheOceanMod.queueServerWork(5 * (index0 + 1), () -> {
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.BUBBLE_COLUMN_UP, x, y, z, 5, 0.1, 0.1, 0.1, 0);
 					});

@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class GlobberSpawneggRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double globber = 0;
-		globber = Math.round(Math.random() * 3);
+		globber = Math.floor(Math.random() * 4);
 		if ((globber == 0) && world instanceof ServerLevel _serverworld) {
 			BeyondTheOceanModEntities.GLOBBER.get().spawn(_serverworld, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}

@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class MoltenLizardSpawneggRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double lizard = 0;
-		lizard = Math.round(Math.random() * 4);
+		lizard = Math.floor(Math.random() * 5);
 		if (lizard == 0 && world instanceof ServerLevel _level)
 			BeyondTheOceanModEntities.MOLTEN_LIZARD.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 		if (lizard == 1 && world instanceof ServerLevel _level)

@@ -8,7 +8,7 @@ public class PalmtreeAdditionalGenerationConditionProcedure {
 		if (world.getBlockState(BlockPos.containing(x + 4, y - 1, z)).canOcclude() && (world.getBlockState(BlockPos.containing(x + 4, y - 1, z + 4)).canOcclude()
 				&& (world.getBlockState(BlockPos.containing(x, y - 1, z + 4)).canOcclude() && (world.getBlockState(BlockPos.containing(x, y - 1, z)).canOcclude()
 						&& (world.getBlockState(BlockPos.containing(x - 4, y - 1, z)).canOcclude() && (world.getBlockState(BlockPos.containing(x - 4, y - 1, z - 4)).canOcclude()
-								&& (world.getBlockState(BlockPos.containing(x, y - 1, z - 4)).canOcclude() && (world.getBlockState(BlockPos.containing(x, y - 1, z)).canOcclude())))))))) {
+								&& (world.getBlockState(BlockPos.containing(x, y - 1, z - 4)).canOcclude() && (world.getBlockState(BlockPos.containing(x + 4, y - 1, z - 4)).canOcclude() && world.getBlockState(BlockPos.containing(x - 4, y - 1, z + 4)).canOcclude())))))))) {
 			return true;
 		}
 		return false;
