@@ -203,6 +203,8 @@ class CreaturesTest {
 		Object[][] pets = {{BeyondTheOceanModEntities.CRUSHERFISH_PET, 1}, {BeyondTheOceanModEntities.HHL_PET, 2}, {BeyondTheOceanModEntities.HHLR_PET, 3}, {BeyondTheOceanModEntities.FERAMIS_PET, 7}};
 		for (Object[] p : pets) {
 			TamableAnimal pet = ((Supplier<? extends EntityType<? extends TamableAnimal>>) p[0]).get().spawn(l.level, new BlockPos(x += 100, 70, 0), MobSpawnType.MOB_SUMMONED);
+			l.tick(1); // untamed: no owner to follow, it just stays
+			assertFalse(pet.isRemoved());
 			pet.tame(l.player);
 			l.player.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).Petslot = (int) p[1];
 			l.tick(1);

@@ -74,6 +74,10 @@ class GuisTest {
 		return l.player.getInventory().items.stream().filter(i -> i.is(item)).count();
 	}
 
+	static int dropped(net.minecraft.world.item.Item item) {
+		return l.level.getEntitiesOfClass(ItemEntity.class, l.player.getBoundingBox().inflate(4), e -> e.getItem().is(item)).stream().mapToInt(e -> e.getItem().getCount()).sum();
+	}
+
 	@Test
 	void divingInventoryPutsBackAndSavesItsSlots() {
 		l.player.setPos(3000.5, 80, 0.5);
@@ -105,6 +109,12 @@ class GuisTest {
 		l.tick(1);
 		assertTrue(again.getSlots().get(0).getItem().isEmpty());
 		assertFalse(l.level.getEntitiesOfClass(ItemEntity.class, l.player.getBoundingBox().inflate(2), e -> e.getItem().is(BeyondTheOceanModItems.GEODE.get())).isEmpty());
+		// a stack of them is thrown out one a tick, no more and no fewer
+		int geodes = dropped(BeyondTheOceanModItems.GEODE.get());
+		again.getSlots().get(0).set(new ItemStack(BeyondTheOceanModItems.GEODE.get(), 3));
+		l.tick(3);
+		assertTrue(again.getSlots().get(0).getItem().isEmpty());
+		assertEquals(geodes + 3, dropped(BeyondTheOceanModItems.GEODE.get()));
 	}
 
 	@Test
@@ -140,6 +150,49 @@ class GuisTest {
 		assertEquals(0, vars().Petslot);
 		l.player.closeContainer();
 		l.tick(6); // the throwing-out queued on later ticks runs with no GUI open
+	}
+
+	@Test
+	void petSlotKeepsItsPetWhileOpenAndGivesNoItemTwice() {
+		l.player.setPos(3040.5, 80, 0.5);
+		vars().Petslot = 0;
+		net.minecraft.world.item.Item tooth = BeyondTheOceanModItems.RARE_CRUSHER_TOOTH.get();
+		long teeth = count(tooth);
+		press(BeyondTheOceanModKeyMappings.PET_SLOT);
+		PetSlotMenu menu = (PetSlotMenu) l.player.containerMenu;
+		menu.getSlot(1).set(new ItemStack(tooth));
+		menu.clicked(1, 0, ClickType.PICKUP, l.player);
+		menu.clicked(0, 0, ClickType.PICKUP, l.player);
+		l.tick(3);
+		assertEquals(1, vars().Petslot); // the choice holds while the GUI stays open
+		l.player.closeContainer();
+		CrusherfishPetEntity pet = l.level.getEntitiesOfClass(CrusherfishPetEntity.class, l.player.getBoundingBox().inflate(8), e -> e.getOwner() == l.player).get(0);
+		// opened again the pet stays; the tooth taken out, the slot stays empty and the pet leaves
+		press(BeyondTheOceanModKeyMappings.PET_SLOT);
+		menu = (PetSlotMenu) l.player.containerMenu;
+		l.tick(3);
+		assertFalse(pet.isRemoved());
+		menu.clicked(0, 0, ClickType.PICKUP, l.player);
+		l.tick(2);
+		assertTrue(menu.getSlot(0).getItem().isEmpty());
+		assertEquals(0, vars().Petslot);
+		assertTrue(pet.isRemoved());
+		l.player.closeContainer();
+		assertEquals(teeth + 1, count(tooth));
+		// taken out and closed at once: nothing comes back when opened again
+		vars().Petslot = 1;
+		press(BeyondTheOceanModKeyMappings.PET_SLOT);
+		l.player.containerMenu.clicked(0, 0, ClickType.PICKUP, l.player);
+		l.player.closeContainer();
+		assertEquals(0, vars().Petslot);
+		press(BeyondTheOceanModKeyMappings.PET_SLOT);
+		assertTrue(l.player.containerMenu.getSlot(0).getItem().isEmpty());
+		assertEquals(teeth + 2, count(tooth));
+		// a stack of wrong items is thrown out one by one, no more and no fewer
+		l.player.containerMenu.getSlot(0).set(new ItemStack(BeyondTheOceanModItems.GEODE.get(), 3));
+		l.tick(8);
+		assertTrue(l.player.containerMenu.getSlot(0).getItem().isEmpty());
+		assertEquals(3, dropped(BeyondTheOceanModItems.GEODE.get()));
 	}
 
 	@Test

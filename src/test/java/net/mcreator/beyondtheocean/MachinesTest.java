@@ -246,6 +246,22 @@ class MachinesTest {
 		charge(weak, 99);
 		l.tick(10);
 		assertEquals(0, energy(next).getEnergyStored());
+
+		// 150 for two neighbours: 150 passed on in all
+		BlockPos low = place(BeyondTheOceanModBlocks.DISTRIBUTOR);
+		BlockPos west = place(BeyondTheOceanModBlocks.CRUSHER_ON, low.west()), eastOf = place(BeyondTheOceanModBlocks.CRUSHER_ON, low.east());
+		charge(low, 150);
+		l.tick(10);
+		assertEquals(150, energy(west).getEnergyStored() + energy(eastOf).getEnergyStored());
+		assertEquals(0, energy(low).getEnergyStored());
+		// a neighbour with room for 50 gets 50, the rest stays
+		BlockPos full = place(BeyondTheOceanModBlocks.DISTRIBUTOR);
+		BlockPos nearlyFull = place(BeyondTheOceanModBlocks.CRUSHER_ON, full.east());
+		charge(full, 1000);
+		charge(nearlyFull, 399950);
+		l.tick(10);
+		assertEquals(400000, energy(nearlyFull).getEnergyStored());
+		assertEquals(950, energy(full).getEnergyStored());
 	}
 
 	@Test

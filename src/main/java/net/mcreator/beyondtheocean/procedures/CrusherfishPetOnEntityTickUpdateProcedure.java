@@ -17,6 +17,8 @@ public class CrusherfishPetOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		if (!(entity instanceof TamableAnimal _tamOwner && _tamOwner.getOwner() != null))
+			return;
 		if (((BeyondTheOceanModVariables.PlayerVariables) (entity instanceof TamableAnimal _toa ? _toa.getOwner() : null).getData(BeyondTheOceanModVariables.PLAYER_VARIABLES)).Petslot != 1
 				&& !entity.level().isClientSide()) {
 			entity.discard();

@@ -9,77 +9,78 @@ import net.neoforged.neoforge.energy.IEnergyStorage;
 
 public class DistributorOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		int sent = 0;
 		if (getEnergyStored(world, BlockPos.containing(x, y, z), null) >= 100) {
 			if (canReceiveEnergy(world, BlockPos.containing(x, y + 1, z), null) && getEnergyStored(world, BlockPos.containing(x, y + 1, z), null) < getMaxEnergyStored(world, BlockPos.containing(x, y + 1, z), null)) {
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ies != null)
-						_ies.extractEnergy(100, false);
+						sent = _ies.extractEnergy(_ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), null).receiveEnergy(100, true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), null);
 					if (_ies != null)
-						_ies.receiveEnergy(100, false);
+						_ies.receiveEnergy(sent, false);
 				}
 			}
 			if (canReceiveEnergy(world, BlockPos.containing(x, y - 1, z), null) && getEnergyStored(world, BlockPos.containing(x, y - 1, z), null) < getMaxEnergyStored(world, BlockPos.containing(x, y - 1, z), null)) {
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ies != null)
-						_ies.extractEnergy(100, false);
+						sent = _ies.extractEnergy(_ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null).receiveEnergy(100, true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null);
 					if (_ies != null)
-						_ies.receiveEnergy(100, false);
+						_ies.receiveEnergy(sent, false);
 				}
 			}
 			if (canReceiveEnergy(world, BlockPos.containing(x - 1, y, z), null) && getEnergyStored(world, BlockPos.containing(x - 1, y, z), null) < getMaxEnergyStored(world, BlockPos.containing(x - 1, y, z), null)) {
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ies != null)
-						_ies.extractEnergy(100, false);
+						sent = _ies.extractEnergy(_ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null).receiveEnergy(100, true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
 					if (_ies != null)
-						_ies.receiveEnergy(100, false);
+						_ies.receiveEnergy(sent, false);
 				}
 			}
 			if (canReceiveEnergy(world, BlockPos.containing(x + 1, y, z), null) && getEnergyStored(world, BlockPos.containing(x + 1, y, z), null) < getMaxEnergyStored(world, BlockPos.containing(x + 1, y, z), null)) {
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ies != null)
-						_ies.extractEnergy(100, false);
+						sent = _ies.extractEnergy(_ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null).receiveEnergy(100, true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
 					if (_ies != null)
-						_ies.receiveEnergy(100, false);
+						_ies.receiveEnergy(sent, false);
 				}
 			}
 			if (canReceiveEnergy(world, BlockPos.containing(x, y, z + 1), null) && getEnergyStored(world, BlockPos.containing(x, y, z + 1), null) < getMaxEnergyStored(world, BlockPos.containing(x, y, z + 1), null)) {
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ies != null)
-						_ies.extractEnergy(100, false);
+						sent = _ies.extractEnergy(_ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null).receiveEnergy(100, true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
 					if (_ies != null)
-						_ies.receiveEnergy(100, false);
+						_ies.receiveEnergy(sent, false);
 				}
 			}
 			if (canReceiveEnergy(world, BlockPos.containing(x, y, z - 1), null) && getEnergyStored(world, BlockPos.containing(x, y, z - 1), null) < getMaxEnergyStored(world, BlockPos.containing(x, y, z - 1), null)) {
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ies != null)
-						_ies.extractEnergy(100, false);
+						sent = _ies.extractEnergy(_ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null).receiveEnergy(100, true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
 					if (_ies != null)
-						_ies.receiveEnergy(100, false);
+						_ies.receiveEnergy(sent, false);
 				}
 			}
 		}

@@ -90,7 +90,7 @@ public class DivingInventoryWhileThisGUIIsOpenTickProcedure {
 		if (!(entity instanceof Player _plr14 && _plr14.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu14 ? _menu14.getSlots().get(0).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:divinggoggles")))) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-						(entity instanceof Player _plr15 && _plr15.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu15 ? _menu15.getSlots().get(0).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr15 && _plr15.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu15 ? _menu15.getSlots().get(0).getItem() : ItemStack.EMPTY).copyWithCount(1));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -103,7 +103,7 @@ public class DivingInventoryWhileThisGUIIsOpenTickProcedure {
 				.getItem() != BeyondTheOceanModItems.OXYGAN_TANK_HOLDER.get()) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-						(entity instanceof Player _plr19 && _plr19.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu19 ? _menu19.getSlots().get(1).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr19 && _plr19.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu19 ? _menu19.getSlots().get(1).getItem() : ItemStack.EMPTY).copyWithCount(1));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -115,7 +115,7 @@ public class DivingInventoryWhileThisGUIIsOpenTickProcedure {
 		if (!(entity instanceof Player _plr22 && _plr22.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu22 ? _menu22.getSlots().get(2).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:oxygantank")))) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-						(entity instanceof Player _plr23 && _plr23.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu23 ? _menu23.getSlots().get(2).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr23 && _plr23.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu23 ? _menu23.getSlots().get(2).getItem() : ItemStack.EMPTY).copyWithCount(1));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -127,7 +127,7 @@ public class DivingInventoryWhileThisGUIIsOpenTickProcedure {
 		if (!(entity instanceof Player _plr26 && _plr26.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu26 ? _menu26.getSlots().get(3).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:oxygantank")))) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-						(entity instanceof Player _plr27 && _plr27.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu27 ? _menu27.getSlots().get(3).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr27 && _plr27.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu27 ? _menu27.getSlots().get(3).getItem() : ItemStack.EMPTY).copyWithCount(1));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -139,7 +139,7 @@ public class DivingInventoryWhileThisGUIIsOpenTickProcedure {
 		if (!(entity instanceof Player _plr30 && _plr30.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu30 ? _menu30.getSlots().get(4).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:divingfins")))) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-						(entity instanceof Player _plr31 && _plr31.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu31 ? _menu31.getSlots().get(4).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr31 && _plr31.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu31 ? _menu31.getSlots().get(4).getItem() : ItemStack.EMPTY).copyWithCount(1));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}

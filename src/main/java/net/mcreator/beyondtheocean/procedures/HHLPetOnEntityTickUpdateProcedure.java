@@ -17,6 +17,8 @@ public class HHLPetOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		if (!(entity instanceof TamableAnimal _tamOwner && _tamOwner.getOwner() != null))
+			return;
 		if (((entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null).getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).Petslot != 2) && !entity.level().isClientSide()) {
 			entity.discard();
 		}

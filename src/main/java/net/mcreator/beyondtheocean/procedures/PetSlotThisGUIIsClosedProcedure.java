@@ -11,6 +11,11 @@ public class PetSlotThisGUIIsClosedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		{
+			BeyondTheOceanModVariables.PlayerVariables _vars = entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
+			_vars.Petslot = 0;
+			_vars.markSyncDirty();
+		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _mna
 				? _mna.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == BeyondTheOceanModItems.RARE_CRUSHER_TOOTH.get()) {

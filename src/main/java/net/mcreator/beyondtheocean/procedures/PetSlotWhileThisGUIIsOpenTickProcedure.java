@@ -82,13 +82,13 @@ public class PetSlotWhileThisGUIIsOpenTickProcedure {
 			}
 		}
 		if (entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).Petslot == 1) {
-			if (entity instanceof Player _plr7 && _plr7.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu) {
+			if (entity instanceof Player _plr7 && _plr7.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu && _menu.getSlots().get(0).getItem().getItem() == BeyondTheOceanModItems.RARE_CRUSHER_TOOTH.get()) {
 				ItemStack stackToSet = new ItemStack(BeyondTheOceanModItems.RARE_CRUSHER_TOOTH.get()).copy();
 				stackToSet.setCount(1);
 				_menu.getSlots().get(0).set(stackToSet);
 				_plr7.containerMenu.broadcastChanges();
 			}
-			if (getAmountInGUISlot(entity, 0) == 1) {
+			if (getAmountInGUISlot(entity, 0) == 0) {
 				(entity.getPersistentData()).putDouble("itempet", 0);
 				{
 					BeyondTheOceanModVariables.PlayerVariables _vars = entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
@@ -98,13 +98,13 @@ public class PetSlotWhileThisGUIIsOpenTickProcedure {
 			}
 		}
 		if (entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).Petslot == 2) {
-			if (entity instanceof Player _plr8 && _plr8.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu) {
+			if (entity instanceof Player _plr8 && _plr8.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu && _menu.getSlots().get(0).getItem().getItem() == BeyondTheOceanModItems.HAMMERHEAD_LEVIATHAN_REMAINS.get()) {
 				ItemStack stackToSet = new ItemStack(BeyondTheOceanModItems.HAMMERHEAD_LEVIATHAN_REMAINS.get()).copy();
 				stackToSet.setCount(1);
 				_menu.getSlots().get(0).set(stackToSet);
 				_plr8.containerMenu.broadcastChanges();
 			}
-			if (getAmountInGUISlot(entity, 0) == 1) {
+			if (getAmountInGUISlot(entity, 0) == 0) {
 				(entity.getPersistentData()).putDouble("itempet", 0);
 				{
 					BeyondTheOceanModVariables.PlayerVariables _vars = entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
@@ -114,13 +114,13 @@ public class PetSlotWhileThisGUIIsOpenTickProcedure {
 			}
 		}
 		if (entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).Petslot == 3) {
-			if (entity instanceof Player _plr9 && _plr9.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu) {
+			if (entity instanceof Player _plr9 && _plr9.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu && _menu.getSlots().get(0).getItem().getItem() == BeyondTheOceanModItems.RARE_HAMMERHEAD_LEVIATHAN_REMAINS.get()) {
 				ItemStack stackToSet = new ItemStack(BeyondTheOceanModItems.RARE_HAMMERHEAD_LEVIATHAN_REMAINS.get()).copy();
 				stackToSet.setCount(1);
 				_menu.getSlots().get(0).set(stackToSet);
 				_plr9.containerMenu.broadcastChanges();
 			}
-			if (getAmountInGUISlot(entity, 0) == 1) {
+			if (getAmountInGUISlot(entity, 0) == 0) {
 				(entity.getPersistentData()).putDouble("itempet", 0);
 				{
 					BeyondTheOceanModVariables.PlayerVariables _vars = entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
@@ -130,13 +130,13 @@ public class PetSlotWhileThisGUIIsOpenTickProcedure {
 			}
 		}
 		if (entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).Petslot == 4) {
-			if (entity instanceof Player _plr10 && _plr10.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu) {
+			if (entity instanceof Player _plr10 && _plr10.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu && _menu.getSlots().get(0).getItem().getItem() == BeyondTheOceanModItems.JELLY_BULB.get()) {
 				ItemStack stackToSet = new ItemStack(BeyondTheOceanModItems.JELLY_BULB.get()).copy();
 				stackToSet.setCount(1);
 				_menu.getSlots().get(0).set(stackToSet);
 				_plr10.containerMenu.broadcastChanges();
 			}
-			if (getAmountInGUISlot(entity, 0) == 1) {
+			if (getAmountInGUISlot(entity, 0) == 0) {
 				(entity.getPersistentData()).putDouble("itempet", 0);
 				{
 					BeyondTheOceanModVariables.PlayerVariables _vars = entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
@@ -146,13 +146,13 @@ public class PetSlotWhileThisGUIIsOpenTickProcedure {
 			}
 		}
 		if (entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).Petslot == 5) {
-			if (entity instanceof Player _plr11 && _plr11.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu) {
+			if (entity instanceof Player _plr11 && _plr11.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu && _menu.getSlots().get(0).getItem().getItem() == BeyondTheOceanModItems.PINK_SCALE.get()) {
 				ItemStack stackToSet = new ItemStack(BeyondTheOceanModItems.PINK_SCALE.get()).copy();
 				stackToSet.setCount(1);
 				_menu.getSlots().get(0).set(stackToSet);
 				_plr11.containerMenu.broadcastChanges();
 			}
-			if (getAmountInGUISlot(entity, 0) == 1) {
+			if (getAmountInGUISlot(entity, 0) == 0) {
 				(entity.getPersistentData()).putDouble("itempet", 0);
 				{
 					BeyondTheOceanModVariables.PlayerVariables _vars = entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
@@ -162,13 +162,13 @@ public class PetSlotWhileThisGUIIsOpenTickProcedure {
 			}
 		}
 		if (entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).Petslot == 6) {
-			if (entity instanceof Player _plr12 && _plr12.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu) {
+			if (entity instanceof Player _plr12 && _plr12.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu && _menu.getSlots().get(0).getItem().getItem() == BeyondTheOceanModItems.RED_SCALE.get()) {
 				ItemStack stackToSet = new ItemStack(BeyondTheOceanModItems.RED_SCALE.get()).copy();
 				stackToSet.setCount(1);
 				_menu.getSlots().get(0).set(stackToSet);
 				_plr12.containerMenu.broadcastChanges();
 			}
-			if (getAmountInGUISlot(entity, 0) == 1) {
+			if (getAmountInGUISlot(entity, 0) == 0) {
 				(entity.getPersistentData()).putDouble("itempet", 0);
 				{
 					BeyondTheOceanModVariables.PlayerVariables _vars = entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
@@ -178,13 +178,13 @@ public class PetSlotWhileThisGUIIsOpenTickProcedure {
 			}
 		}
 		if (entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).Petslot == 7) {
-			if (entity instanceof Player _plr13 && _plr13.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu) {
+			if (entity instanceof Player _plr13 && _plr13.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu && _menu.getSlots().get(0).getItem().getItem() == BeyondTheOceanModItems.YELLOW_SCALE.get()) {
 				ItemStack stackToSet = new ItemStack(BeyondTheOceanModItems.YELLOW_SCALE.get()).copy();
 				stackToSet.setCount(1);
 				_menu.getSlots().get(0).set(stackToSet);
 				_plr13.containerMenu.broadcastChanges();
 			}
-			if (getAmountInGUISlot(entity, 0) == 1) {
+			if (getAmountInGUISlot(entity, 0) == 0) {
 				(entity.getPersistentData()).putDouble("itempet", 0);
 				{
 					BeyondTheOceanModVariables.PlayerVariables _vars = entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES);
@@ -199,7 +199,7 @@ public class PetSlotWhileThisGUIIsOpenTickProcedure {
 			BeyondTheOceanMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-							(entity instanceof Player _plr && _plr.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor ma9 ? ma9.getSlots().get(0).getItem() : ItemStack.EMPTY));
+							(entity instanceof Player _plr && _plr.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor ma9 ? ma9.getSlots().get(0).getItem() : ItemStack.EMPTY).copyWithCount(1));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
