@@ -12,11 +12,6 @@ import net.neoforged.neoforge.items.IItemHandler;
 
 public class BatteryLoadingStationOnRandomTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-
-		double damage1 = 0;
-		double damage2 = 0;
-		double damage3 = 0;
-		double damage4 = 0;
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).copy().is(ItemTags.create(ResourceLocation.parse("minecraft:battery"))) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).copy().getDamageValue() == 0) {
 			world.addParticle(ParticleTypes.GLOW, x + 0.5, y + 1, z + 0.5, 0, 0.05, 0);
 			world.addParticle(ParticleTypes.SQUID_INK, x + 0.5, y + 1, z + 0.5, 0, 0.05, 0);

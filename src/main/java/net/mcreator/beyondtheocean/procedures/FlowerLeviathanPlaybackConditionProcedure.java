@@ -6,7 +6,6 @@ public class FlowerLeviathanPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double repeattimes = 0;
 		if (entity.getPersistentData().getDouble("Aggressive") == 1 && entity.getPersistentData().getDouble("AttackPlayer") == 1 && entity.getPersistentData().getDouble("AttackType") == 1) {
 			entity.getPersistentData().putDouble("Beam", 1);
 			return true;

@@ -3,7 +3,6 @@ package net.mcreator.beyondtheocean.procedures;
 import net.mcreator.beyondtheocean.init.BeyondTheOceanModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 

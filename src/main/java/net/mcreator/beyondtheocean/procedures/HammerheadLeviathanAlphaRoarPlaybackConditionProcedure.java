@@ -7,7 +7,6 @@ public class HammerheadLeviathanAlphaRoarPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double roartime = 0;
 		return (entity instanceof HammerheadLeviathanAlphaEntity _datEntI ? _datEntI.getEntityData().get(HammerheadLeviathanAlphaEntity.DATA_attack_2) : false);
 	}
 }

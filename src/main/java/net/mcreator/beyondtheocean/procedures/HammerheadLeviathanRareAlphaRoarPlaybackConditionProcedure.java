@@ -13,7 +13,6 @@ public class HammerheadLeviathanRareAlphaRoarPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double roartime = 0;
 		return entity instanceof HammerheadLeviathanAlphaRareEntity hammerheadLeviathanAlphaRareEntity
 				&& hammerheadLeviathanAlphaRareEntity.getEntityData()
 						.get(HammerheadLeviathanAlphaRareEntity.DATA_attack_2);

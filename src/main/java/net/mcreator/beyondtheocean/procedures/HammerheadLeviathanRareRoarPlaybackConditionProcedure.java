@@ -13,7 +13,6 @@ public class HammerheadLeviathanRareRoarPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double roartime = 0;
 		return entity instanceof HammerheadLeviathanRareEntity hammerheadLeviathanRareEntity
 				&& hammerheadLeviathanRareEntity.getEntityData().get(HammerheadLeviathanRareEntity.DATA_attack_2);
 	}

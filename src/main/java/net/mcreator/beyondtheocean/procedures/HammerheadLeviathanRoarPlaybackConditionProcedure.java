@@ -16,7 +16,6 @@ public class HammerheadLeviathanRoarPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double roartime = 0;
 		return entity instanceof HammerheadLeviathanEntity hammerheadLeviathanEntity
 				&& hammerheadLeviathanEntity.getEntityData().get(HammerheadLeviathanEntity.DATA_attack_2);
 	}

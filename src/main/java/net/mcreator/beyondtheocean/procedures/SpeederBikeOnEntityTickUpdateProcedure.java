@@ -23,7 +23,6 @@ public class SpeederBikeOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double number = entity.getPersistentData().getDouble("number");
-		double energytimer = 0;
 		if (number > 0) {
 			number += -4;
 		}
