@@ -34,10 +34,10 @@ public class CrusherOnBlockRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:crusher_crushing_sound")), SoundSource.NEUTRAL, (float) 0.6, (float) Mth.nextDouble(RandomSource.create(), (float) (-1),
-										(float) (1.5)));
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:crusher_crushing_sound")), SoundSource.NEUTRAL, (float) 0.6, (float) Mth.nextDouble(RandomSource.create(), -1,
+										1.5));
 					} else {
-						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:crusher_crushing_sound")), SoundSource.NEUTRAL, (float) 0.6, (float) Mth.nextDouble(RandomSource.create(), (float) (-1), (float) (1.5)),
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:crusher_crushing_sound")), SoundSource.NEUTRAL, (float) 0.6, (float) Mth.nextDouble(RandomSource.create(), -1, 1.5),
 								false);
 					}
 				}
@@ -64,7 +64,7 @@ public class CrusherOnBlockRightClickedProcedure {
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
-					IEnergyStorage _ies = ((IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null));
+					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ies != null)
 						_ies.extractEnergy(100, false);
 				}
@@ -96,15 +96,15 @@ public class CrusherOnBlockRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:crusher_crushing_sound")), SoundSource.NEUTRAL, (float) 0.6, (float) Mth.nextDouble(RandomSource.create(), (float) (-1),
-										(float) (1.5)));
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:crusher_crushing_sound")), SoundSource.NEUTRAL, (float) 0.6, (float) Mth.nextDouble(RandomSource.create(), -1,
+										1.5));
 					} else {
-						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:crusher_crushing_sound")), SoundSource.NEUTRAL, (float) 0.6, (float) Mth.nextDouble(RandomSource.create(), (float) (-1), (float) (1.5)),
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:crusher_crushing_sound")), SoundSource.NEUTRAL, (float) 0.6, (float) Mth.nextDouble(RandomSource.create(), -1, 1.5),
 								false);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
-					IEnergyStorage _ies = ((IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null));
+					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ies != null)
 						_ies.extractEnergy(100, false);
 				}
@@ -114,10 +114,10 @@ public class CrusherOnBlockRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:crusher_crushing_sound")), SoundSource.NEUTRAL, (float) 0.6, (float) Mth.nextDouble(RandomSource.create(), (float) (-1),
-										(float) (1.5)));
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:crusher_crushing_sound")), SoundSource.NEUTRAL, (float) 0.6, (float) Mth.nextDouble(RandomSource.create(), -1,
+										1.5));
 					} else {
-						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:crusher_crushing_sound")), SoundSource.NEUTRAL, (float) 0.6, (float) Mth.nextDouble(RandomSource.create(), (float) (-1), (float) (1.5)),
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:crusher_crushing_sound")), SoundSource.NEUTRAL, (float) 0.6, (float) Mth.nextDouble(RandomSource.create(), -1, 1.5),
 								false);
 					}
 				}
@@ -144,7 +144,7 @@ public class CrusherOnBlockRightClickedProcedure {
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
-					IEnergyStorage _ies = ((IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null));
+					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ies != null)
 						_ies.extractEnergy(100, false);
 				}
@@ -154,10 +154,10 @@ public class CrusherOnBlockRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:crusher_crushing_sound")), SoundSource.NEUTRAL, (float) 0.6, (float) Mth.nextDouble(RandomSource.create(), (float) (-1),
-										(float) (1.5)));
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:crusher_crushing_sound")), SoundSource.NEUTRAL, (float) 0.6, (float) Mth.nextDouble(RandomSource.create(), -1,
+										1.5));
 					} else {
-						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:crusher_crushing_sound")), SoundSource.NEUTRAL, (float) 0.6, (float) Mth.nextDouble(RandomSource.create(), (float) (-1), (float) (1.5)),
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:crusher_crushing_sound")), SoundSource.NEUTRAL, (float) 0.6, (float) Mth.nextDouble(RandomSource.create(), -1, 1.5),
 								false);
 					}
 				}
@@ -184,7 +184,7 @@ public class CrusherOnBlockRightClickedProcedure {
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
-					IEnergyStorage _ies = ((IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null));
+					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ies != null)
 						_ies.extractEnergy(100, false);
 				}
@@ -194,10 +194,10 @@ public class CrusherOnBlockRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:bone_crushing_sound")), SoundSource.NEUTRAL, 1, (float) Mth.nextDouble(RandomSource.create(), (float) (-1), (float) (1.5)));
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:bone_crushing_sound")), SoundSource.NEUTRAL, 1, (float) Mth.nextDouble(RandomSource.create(), -1, 1.5));
 					} else {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:bone_crushing_sound")), SoundSource.NEUTRAL, 1,
-								(float) Mth.nextDouble(RandomSource.create(), (float) (-1), (float) (1.5)), false);
+								(float) Mth.nextDouble(RandomSource.create(), -1, 1.5), false);
 					}
 				}
 				world.addParticle(ParticleTypes.MYCELIUM, (x + 0.5), (y + 0.5), (z + 0.5), 0, 0.1, 0);
@@ -227,7 +227,7 @@ public class CrusherOnBlockRightClickedProcedure {
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
-					IEnergyStorage _ies = ((IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null));
+					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ies != null)
 						_ies.extractEnergy(100, false);
 				}
@@ -237,10 +237,10 @@ public class CrusherOnBlockRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:bone_crushing_sound")), SoundSource.NEUTRAL, 1, (float) Mth.nextDouble(RandomSource.create(), (float) (-1), (float) (1.5)));
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:bone_crushing_sound")), SoundSource.NEUTRAL, 1, (float) Mth.nextDouble(RandomSource.create(), -1, 1.5));
 					} else {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:bone_crushing_sound")), SoundSource.NEUTRAL, 1,
-								(float) Mth.nextDouble(RandomSource.create(), (float) (-1), (float) (1.5)), false);
+								(float) Mth.nextDouble(RandomSource.create(), -1, 1.5), false);
 					}
 				}
 				world.addParticle(ParticleTypes.MYCELIUM, (x + 0.5), (y + 0.5), (z + 0.5), 0, 0.1, 0);
@@ -270,7 +270,7 @@ public class CrusherOnBlockRightClickedProcedure {
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
-					IEnergyStorage _ies = ((IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null));
+					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ies != null)
 						_ies.extractEnergy(100, false);
 				}
@@ -280,10 +280,10 @@ public class CrusherOnBlockRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:organic_crushing_sound")), SoundSource.NEUTRAL, 1, (float) Mth.nextDouble(RandomSource.create(), (float) (-1), (float) (1.5)));
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:organic_crushing_sound")), SoundSource.NEUTRAL, 1, (float) Mth.nextDouble(RandomSource.create(), -1, 1.5));
 					} else {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_ocean:organic_crushing_sound")), SoundSource.NEUTRAL, 1,
-								(float) Mth.nextDouble(RandomSource.create(), (float) (-1), (float) (1.5)), false);
+								(float) Mth.nextDouble(RandomSource.create(), -1, 1.5), false);
 					}
 				}
 				world.addParticle(ParticleTypes.CRIT, (x + 0.5), (y + 0.5), (z + 0.5), 0, 0.1, 0);
@@ -313,7 +313,7 @@ public class CrusherOnBlockRightClickedProcedure {
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
-					IEnergyStorage _ies = ((IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null));
+					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ies != null)
 						_ies.extractEnergy(100, false);
 				}

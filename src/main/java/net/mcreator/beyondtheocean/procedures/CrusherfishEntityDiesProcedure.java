@@ -4,7 +4,6 @@ import net.mcreator.beyondtheocean.init.BeyondTheOceanModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CrusherfishEntityDiesProcedure {
@@ -13,7 +12,7 @@ public class CrusherfishEntityDiesProcedure {
 		Chance = Math.round(Math.random() * 3);
 		if (Chance == 3) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BeyondTheOceanModItems.CRUSHERFISHTOOTH.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeyondTheOceanModItems.CRUSHERFISHTOOTH.get()));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}

@@ -19,7 +19,7 @@ public class CrusherfishPetOnEntityTickUpdateProcedure {
 			return;
 		if (!(entity instanceof TamableAnimal _tamOwner && _tamOwner.getOwner() != null))
 			return;
-		if (((BeyondTheOceanModVariables.PlayerVariables) (entity instanceof TamableAnimal _toa ? _toa.getOwner() : null).getData(BeyondTheOceanModVariables.PLAYER_VARIABLES)).Petslot != 1
+		if ((entity instanceof TamableAnimal _toa ? _toa.getOwner() : null).getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).Petslot != 1
 				&& !entity.level().isClientSide()) {
 			entity.discard();
 		}

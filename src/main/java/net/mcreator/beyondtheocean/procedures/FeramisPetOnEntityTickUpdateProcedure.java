@@ -34,8 +34,8 @@ public class FeramisPetOnEntityTickUpdateProcedure {
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(NeoForgeMod.SWIM_SPEED)))
-			((LivingEntity) entity).getAttribute(NeoForgeMod.SWIM_SPEED).setBaseValue(2);
+			_livEnt.getAttribute(NeoForgeMod.SWIM_SPEED).setBaseValue(2);
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.FLYING_SPEED)))
-			((LivingEntity) entity).getAttribute(Attributes.FLYING_SPEED).setBaseValue(2);
+			_livEnt.getAttribute(Attributes.FLYING_SPEED).setBaseValue(2);
 	}
 }

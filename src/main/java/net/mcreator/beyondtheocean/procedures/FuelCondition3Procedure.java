@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public class FuelCondition3Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double max = 0;
-		max = (double) (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxFuel") / 5);
+		max = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxFuel") / 5;
 		return getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Fuel") > max * 2 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Fuel") <= max * 3;
 	}
 

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemSlotInputPetGuiProcedure {
@@ -14,7 +13,7 @@ public class ItemSlotInputPetGuiProcedure {
 		if (entity == null)
 			return false;
 		return !(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor _menu0
-				? ((Slot) _menu0.getSlots().get(0)).getItem()
+				? _menu0.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:logs")));
 	}
 }

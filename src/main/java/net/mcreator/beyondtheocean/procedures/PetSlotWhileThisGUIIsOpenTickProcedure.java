@@ -215,8 +215,8 @@ public class PetSlotWhileThisGUIIsOpenTickProcedure {
 	}
 
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr ? _plr.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor ma ? true : false : false) {
-			ItemStack _stk = ((BeyondTheOceanModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(sltid).getItem();
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof BeyondTheOceanModMenus.MenuAccessor ma) {
+			ItemStack _stk = ma.getSlots().get(sltid).getItem();
 			if (_stk != null)
 				return _stk.getCount();
 		}

@@ -7,7 +7,7 @@ public class PlesiodonPlaybackConditionAttack2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof PlesiodonEntity animatable ? (int) animatable.getEntityData().get(PlesiodonEntity.DATA_Attack) : 0) == 2) {
+		if ((entity instanceof PlesiodonEntity animatable ? animatable.getEntityData().get(PlesiodonEntity.DATA_Attack) : 0) == 2) {
 			return true;
 		} else {
 			return false;

@@ -7,6 +7,6 @@ public class PlesiodonPlaybackConditionIdleProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof PlesiodonEntity animatable ? (boolean) animatable.getEntityData().get(PlesiodonEntity.DATA_idle) : false);
+		return (entity instanceof PlesiodonEntity animatable ? animatable.getEntityData().get(PlesiodonEntity.DATA_idle) : false);
 	}
 }
