@@ -29,20 +29,9 @@ public class SpeederBikeOnEntityTickUpdateProcedure {
 		if ((entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).energy > 0)) {
 			if (entity.getPersistentData().getDouble("forward") == -1) {
 				if ((number < 1000)) {
-					{
-						double number_number = number;
-						Entity _ent = entity;
-						int _gasvalue = 0;
-						if (_ent instanceof SpeederBikeEntity) {
-							_gasvalue = ((_ent instanceof SpeederBikeEntity _datEntI ? _datEntI.getEntityData().get(SpeederBikeEntity.DATA_Gas) : 0));
-						}
-						number = number_number + _gasvalue;
-					}
+					number = number + (entity instanceof SpeederBikeEntity _datEntI ? _datEntI.getEntityData().get(SpeederBikeEntity.DATA_Gas) : 0);
 				}
-				{
-					Entity _ent = entity;
-					_ent.setDeltaMovement(new Vec3((entity.getLookAngle().x * (1 + (number / 20)) * 0.4), (entity.getDeltaMovement().y()), (entity.getLookAngle().z * (1 + (number / 20)) * 0.4)));
-				}
+				entity.setDeltaMovement(new Vec3((entity.getLookAngle().x * (1 + (number / 20)) * 0.4), (entity.getDeltaMovement().y()), (entity.getLookAngle().z * (1 + (number / 20)) * 0.4)));
 				if ((entity.getPersistentData().getDouble("sound") == 0)) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
@@ -75,18 +64,10 @@ public class SpeederBikeOnEntityTickUpdateProcedure {
 				(entity.getPersistentData()).putDouble("energytimer", (entity.getPersistentData().getDouble("energytimer") + 1));
 			}
 			if (((entity.getDeltaMovement().x()) == 0) && ((entity.getDeltaMovement().y()) == 0) && ((entity.getDeltaMovement().z()) == 0)) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof SpeederBikeEntity) {
-						((SpeederBikeEntity) _ent).getEntityData().set(SpeederBikeEntity.DATA_drive, false);
-					}
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof SpeederBikeEntity) {
-						((SpeederBikeEntity) _ent).getEntityData().set(SpeederBikeEntity.DATA_drivebackwards, false);
-					}
-				}
+				if (entity instanceof SpeederBikeEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(SpeederBikeEntity.DATA_drive, false);
+				if (entity instanceof SpeederBikeEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(SpeederBikeEntity.DATA_drivebackwards, false);
 			}
 			if (entity.isVehicle()) {
 				if (!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(2), e -> true).isEmpty()) {
@@ -100,30 +81,16 @@ public class SpeederBikeOnEntityTickUpdateProcedure {
 				if (!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(2), e -> true).isEmpty()) {
 					if (findEntityInWorldRange(world, Player.class, x, y, z, 4) instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("no energy"), true);
-					{
-						Entity _ent = entity;
-						_ent.setDeltaMovement(new Vec3(0, (entity.getDeltaMovement().y()), 0));
-					}
+					entity.setDeltaMovement(new Vec3(0, (entity.getDeltaMovement().y()), 0));
 				}
 			}
 		}
 		if (!entity.isVehicle()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof SpeederBikeEntity) {
-					((SpeederBikeEntity) _ent).getEntityData().set(SpeederBikeEntity.DATA_drive, false);
-				}
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof SpeederBikeEntity) {
-					((SpeederBikeEntity) _ent).getEntityData().set(SpeederBikeEntity.DATA_drivebackwards, false);
-				}
-			}
-			{
-				Entity _ent = entity;
-				_ent.setDeltaMovement(new Vec3(0, (entity.getDeltaMovement().y()), 0));
-			}
+			if (entity instanceof SpeederBikeEntity _datEntSetB)
+				_datEntSetB.getEntityData().set(SpeederBikeEntity.DATA_drive, false);
+			if (entity instanceof SpeederBikeEntity _datEntSetB)
+				_datEntSetB.getEntityData().set(SpeederBikeEntity.DATA_drivebackwards, false);
+			entity.setDeltaMovement(new Vec3(0, (entity.getDeltaMovement().y()), 0));
 		}
 		if (entity.getPersistentData().getDouble("energytimer") >= 40) {
 			{
@@ -135,34 +102,18 @@ public class SpeederBikeOnEntityTickUpdateProcedure {
 		}
 		if (entity.isInWater() && (entity.getPersistentData().getDouble("water") == 0)) {
 			(entity.getPersistentData()).putDouble("water", 1);
-			{
-				Entity _ent = entity;
-				if (_ent instanceof SpeederBikeEntity) {
-					((SpeederBikeEntity) _ent).getEntityData().set(SpeederBikeEntity.DATA_hover, true);
-				}
-			}
+			if (entity instanceof SpeederBikeEntity _datEntSetB)
+				_datEntSetB.getEntityData().set(SpeederBikeEntity.DATA_hover, true);
 			BeyondTheOceanMod.queueServerWork(40, () -> {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof SpeederBikeEntity) {
-						((SpeederBikeEntity) _ent).getEntityData().set(SpeederBikeEntity.DATA_hoverpos, true);
-					}
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof SpeederBikeEntity) {
-						((SpeederBikeEntity) _ent).getEntityData().set(SpeederBikeEntity.DATA_hover, false);
-					}
-				}
+				if (entity instanceof SpeederBikeEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(SpeederBikeEntity.DATA_hoverpos, true);
+				if (entity instanceof SpeederBikeEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(SpeederBikeEntity.DATA_hover, false);
 			});
 		}
 		if (!entity.isInWater()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof SpeederBikeEntity) {
-					((SpeederBikeEntity) _ent).getEntityData().set(SpeederBikeEntity.DATA_hoverpos, false);
-				}
-			}
+			if (entity instanceof SpeederBikeEntity _datEntSetB)
+				_datEntSetB.getEntityData().set(SpeederBikeEntity.DATA_hoverpos, false);
 			(entity.getPersistentData()).putDouble("water", 0);
 		}
 		(entity.getPersistentData()).putDouble("number", number);
