@@ -22,16 +22,16 @@ public class SpeederBikeOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double number = entity.getPersistentData().getDouble("number");
-		if (number > 0) {
-			number += -4;
+		double speed = entity.getPersistentData().getDouble("number");
+		if (speed > 0) {
+			speed += -4;
 		}
 		if ((entity.getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).energy > 0)) {
 			if (entity.getPersistentData().getDouble("forward") == -1) {
-				if ((number < 1000)) {
-					number = number + (entity instanceof SpeederBikeEntity _datEntI ? _datEntI.getEntityData().get(SpeederBikeEntity.DATA_Gas) : 0);
+				if ((speed < 1000)) {
+					speed = speed + (entity instanceof SpeederBikeEntity _datEntI ? _datEntI.getEntityData().get(SpeederBikeEntity.DATA_Gas) : 0);
 				}
-				entity.setDeltaMovement(new Vec3((entity.getLookAngle().x * (1 + (number / 20)) * 0.4), (entity.getDeltaMovement().y()), (entity.getLookAngle().z * (1 + (number / 20)) * 0.4)));
+				entity.setDeltaMovement(new Vec3((entity.getLookAngle().x * (1 + (speed / 20)) * 0.4), (entity.getDeltaMovement().y()), (entity.getLookAngle().z * (1 + (speed / 20)) * 0.4)));
 				if ((entity.getPersistentData().getDouble("sound") == 0)) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
@@ -116,7 +116,7 @@ public class SpeederBikeOnEntityTickUpdateProcedure {
 				_datEntSetB.getEntityData().set(SpeederBikeEntity.DATA_hoverpos, false);
 			(entity.getPersistentData()).putDouble("water", 0);
 		}
-		(entity.getPersistentData()).putDouble("number", number);
+		(entity.getPersistentData()).putDouble("number", speed);
 	}
 
 	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> entityType, double x, double y, double z, double range) {
