@@ -19,7 +19,7 @@ public class FeramisPetOnEntityTickUpdateProcedure {
 			return;
 		if (!(entity instanceof TamableAnimal _tamOwner && _tamOwner.getOwner() != null))
 			return;
-		if (((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.getOwner() : null).getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).Petslot != 7
+		if (((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.getOwner() : null).getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).Petslot != 7
 				&& !entity.level().isClientSide()))
 			entity.discard();
 		entity.setNoGravity(true);

@@ -19,18 +19,18 @@ public class HHLRPetOnEntityTickUpdateProcedure {
 			return;
 		if (!(entity instanceof TamableAnimal _tamOwner && _tamOwner.getOwner() != null))
 			return;
-		if (((entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null).getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).Petslot != 3) && !entity.level().isClientSide()) {
+		if (((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.getOwner() : null).getData(BeyondTheOceanModVariables.PLAYER_VARIABLES).Petslot != 3) && !entity.level().isClientSide()) {
 			entity.discard();
 		}
 		entity.setNoGravity(true);
 		if (entity instanceof Mob _mobEnt)
-			_mobEnt.getNavigation().moveTo((entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null).getX(), (entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null).getY(),
-					(entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null).getZ(), 1);
+			_mobEnt.getNavigation().moveTo((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.getOwner() : null).getX(), (entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.getOwner() : null).getY(),
+					(entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.getOwner() : null).getZ(), 1);
 		if (world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(15), e -> true).isEmpty()) {
-			entity.teleportTo((entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null).getX(), (entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null).getY(),
-					(entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null).getZ());
+			entity.teleportTo((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.getOwner() : null).getX(), (entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.getOwner() : null).getY(),
+					(entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.getOwner() : null).getZ());
 			if (entity instanceof ServerPlayer _serverPlayer) {
-				_serverPlayer.connection.teleport((entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null).getX(), (entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null).getY(), (entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null).getZ(), entity.getYRot(),
+				_serverPlayer.connection.teleport((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.getOwner() : null).getX(), (entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.getOwner() : null).getY(), (entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.getOwner() : null).getZ(), entity.getYRot(),
 						entity.getXRot());
 			}
 		}
