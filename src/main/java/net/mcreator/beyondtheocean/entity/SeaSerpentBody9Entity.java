@@ -8,8 +8,4 @@ public class SeaSerpentBody9Entity extends PathfinderMob {
 	public SeaSerpentBody9Entity(EntityType<SeaSerpentBody9Entity> type, Level world) {
 		super(type, world);
 	}
-
-	public String getTexture() {
-		return "sea_serpent_body_9";
-	}
 }
