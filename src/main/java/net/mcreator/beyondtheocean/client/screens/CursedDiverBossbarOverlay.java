@@ -52,24 +52,24 @@ public class CursedDiverBossbarOverlay {
         int bossbarY = h / 2 - 110;
 
 
-        ResourceLocation progressBar = ResourceLocation.parse("beyond_the_ocean:textures/screens/bar_background_cd.png");
-        ResourceLocation sex35 = ResourceLocation.parse("beyond_the_ocean:textures/screens/bar_3.png");
-        ResourceLocation boss8 = ResourceLocation.parse("beyond_the_ocean:textures/screens/green_background.png");
+        ResourceLocation barBackground = ResourceLocation.parse("beyond_the_ocean:textures/screens/bar_background_cd.png");
+        ResourceLocation progressBar = ResourceLocation.parse("beyond_the_ocean:textures/screens/bar_3.png");
+        ResourceLocation barFrame = ResourceLocation.parse("beyond_the_ocean:textures/screens/green_background.png");
 
 
-        event.getGuiGraphics().blit(progressBar,
+        event.getGuiGraphics().blit(barBackground,
                 bossbarX, bossbarY - 10,
                 0, 0,
                 bossbarWidth, bossbarHeight,
                 bossbarWidth, bossbarHeight);
 
 
-        event.getGuiGraphics().blit(sex35,
+        event.getGuiGraphics().blit(progressBar,
                 bossbarX + 10, bossbarY + 1, 0, 0,
                 progressBarWidth, 3, 180, 3);
 
 
-        event.getGuiGraphics().blit(boss8,
+        event.getGuiGraphics().blit(barFrame,
                 bossbarX, bossbarY - 10,
                 0, 0,
                 bossbarWidth, bossbarHeight,

@@ -52,24 +52,24 @@ public class MirrobiBossbarOverlay {
         int bossbarY = h / 2 - 110;
 
 
-        ResourceLocation progressBar = ResourceLocation.parse("beyond_the_ocean:textures/screens/bar_background_cd.png");
-        ResourceLocation miroBD = ResourceLocation.parse("beyond_the_ocean:textures/screens/bar_5.png");
-        ResourceLocation boss36 = ResourceLocation.parse("beyond_the_ocean:textures/screens/mirobbi_bar.png");
+        ResourceLocation barBackground = ResourceLocation.parse("beyond_the_ocean:textures/screens/bar_background_cd.png");
+        ResourceLocation progressBar = ResourceLocation.parse("beyond_the_ocean:textures/screens/bar_5.png");
+        ResourceLocation barFrame = ResourceLocation.parse("beyond_the_ocean:textures/screens/mirobbi_bar.png");
 
 
-        event.getGuiGraphics().blit(progressBar,
+        event.getGuiGraphics().blit(barBackground,
                 bossbarX, bossbarY - 10,
                 0, 0,
                 bossbarWidth, bossbarHeight,
                 bossbarWidth, bossbarHeight);
 
 
-        event.getGuiGraphics().blit(miroBD,
+        event.getGuiGraphics().blit(progressBar,
                 bossbarX + 10, bossbarY + 1, 0, 0,
                 progressBarWidth, 3, 180, 3);
 
 
-        event.getGuiGraphics().blit(boss36,
+        event.getGuiGraphics().blit(barFrame,
                 bossbarX, bossbarY - 10,
                 0, 0,
                 bossbarWidth, bossbarHeight,

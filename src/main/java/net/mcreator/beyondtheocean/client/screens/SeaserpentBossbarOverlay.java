@@ -52,24 +52,24 @@ public class SeaserpentBossbarOverlay {
         int bossbarY = h / 2 - 110;
 
 
-        ResourceLocation progressBar = ResourceLocation.parse("beyond_the_ocean:textures/screens/bar_background_cd.png");
-        ResourceLocation diamond = ResourceLocation.parse("beyond_the_ocean:textures/screens/bar_7.png");
-        ResourceLocation boss32 = ResourceLocation.parse("beyond_the_ocean:textures/screens/serpent_bar.png");
+        ResourceLocation barBackground = ResourceLocation.parse("beyond_the_ocean:textures/screens/bar_background_cd.png");
+        ResourceLocation progressBar = ResourceLocation.parse("beyond_the_ocean:textures/screens/bar_7.png");
+        ResourceLocation barFrame = ResourceLocation.parse("beyond_the_ocean:textures/screens/serpent_bar.png");
 
 
-        event.getGuiGraphics().blit(progressBar,
+        event.getGuiGraphics().blit(barBackground,
                 bossbarX, bossbarY - 10,
                 0, 0,
                 bossbarWidth, bossbarHeight,
                 bossbarWidth, bossbarHeight);
 
 
-        event.getGuiGraphics().blit(diamond,
+        event.getGuiGraphics().blit(progressBar,
                 bossbarX + 10, bossbarY + 1, 0, 0,
                 progressBarWidth, 3, 180, 3);
 
 
-        event.getGuiGraphics().blit(boss32,
+        event.getGuiGraphics().blit(barFrame,
                 bossbarX, bossbarY - 10,
                 0, 0,
                 bossbarWidth, bossbarHeight,
