@@ -66,7 +66,7 @@ public class SeaserpentBossbarOverlay {
 
         event.getGuiGraphics().blit(progressBar,
                 bossbarX + 10, bossbarY + 1, 0, 0,
-                progressBarWidth, 3, 180, 3);
+                progressBarWidth, 3, barWidth, 3);
 
 
         event.getGuiGraphics().blit(barFrame,
