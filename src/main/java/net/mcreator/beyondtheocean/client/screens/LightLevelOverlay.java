@@ -15,7 +15,6 @@ import net.mcreator.beyondtheocean.procedures.LightLeveloverlay9DisplayProcedure
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -31,10 +30,6 @@ public class LightLevelOverlay {
         Player entity = Minecraft.getInstance().player;
         if (entity == null)
             return;
-        Level world = entity.level();
-        double x = entity.getX();
-        double y = entity.getY();
-        double z = entity.getZ();
 
         int iconX = w / 2 - 8;
         int iconY = h / 2 + 91;
